@@ -1,0 +1,14 @@
+package app.feed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+import app.highlights.RegionLookupJob
+
+internal suspend fun HttpClient.loadChannelName(viewModel: MainViewModel) {
+    // A null lookup result leaves the current country unchanged.
+    withContext(Dispatchers.IO) { RegionLookupJob(this@loadChannelName)() }?.let { name ->
+        viewModel.uiState.update { it.copy(country = name) }
+    }
+}

@@ -1,0 +1,201 @@
+package app.feed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.highlights.LeagueCodes;
+import app.highlights.Prefs;
+import app.highlights.VideoPrefs;
+
+import dev.highlights.tv.data.UpdateInfo;
+
+import U1.w_2;
+
+import g2.j_2;
+
+import o2.a0_2;
+import o2.v_2;
+import o2.y_2;
+
+import r2.E_2;
+import r2.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Screen state for the feed. The constructor rebuilds Prefs from SharedPreferences, and
+ * updatePrefs writes every field back.
+ */
+public final class MainViewModel extends AndroidViewModel {
+   public final VideoPrefs prefs;
+   public final F2.s_2 httpClient;
+   public final F2.k_2 feedRepository;
+   public final VideoPrefs cache;
+   public final E_2 state;
+   public final r2.q_2 uiState;
+   public long lastRequestTime;
+   public long lastFeedTime;
+   public boolean updateChecked;
+   public y_2 updateJob;
+   public y_2 feedJob;
+   public y_2 onboardingJob;
+
+   public MainViewModel(Application app) {
+      super(app);
+      j_2.e(app, "app");
+      this.prefs = new VideoPrefs(app, 1);
+      F2.r_2 builder = new F2.r_2();
+      TimeUnit unit = TimeUnit.SECONDS;
+      j_2.e(unit, "unit");
+      builder.w = G2.b_2.b(3L, unit);
+      builder.x = G2.b_2.b(10L, unit);
+      this.httpClient = new F2.s_2(builder);
+      this.feedRepository = new F2.k_2(app, this.httpClient);
+      this.cache = new VideoPrefs(app, 0);
+      // Default league selection. It is used only when no "leagues" key has been saved.
+      List leagues = U1.o_2.h0(new String[]{"nba", "epl", "laliga", "seriea", "bundesliga", "ligue1"});
+      List knownCodes = LeagueCodes.codes;
+      String language = Locale.getDefault().getLanguage();
+      // A device language outside this list falls back to "en". This is only the default, because
+      // a saved "language" value still wins when Prefs is built.
+      if(!h0.c_2.d0(new String[]{"en", "fr", "es", "de", "it", "pt", "nl", "tr", "ar"}).contains(language)) {
+         language = null;
+      }
+
+      if(language == null) {
+         language = "en";
+      }
+
+      SharedPreferences stored = this.prefs.prefs;
+      boolean onboarded = stored.getBoolean("onboarded", false);
+      String savedLeagues = stored.getString("leagues", null);
+      if(savedLeagues != null) {
+         Iterable parts = m2.f_2.L0(savedLeagues, new String[]{","});
+         ArrayList selected = new ArrayList();
+
+         for(Object element : parts) {
+            if(!m2.f_2.z0((String)element)) {
+               selected.add(element);
+            }
+         }
+
+         // Leagues that were never offered before are appended to the saved selection.
+         Iterable codes = LeagueCodes.codes;
+         ArrayList added = new ArrayList();
+
+         for(Object element : codes) {
+            String code = (String)element;
+            if(!selected.contains(code)) {
+               // A missing "offered" key falls back to the three cup codes if "cupsAdded" was set,
+               // and to nothing otherwise. updatePrefs stores every current code under "offered",
+               // so a league the user removed is not appended again.
+               String offeredValue = stored.getString("offered", null);
+               List offered = offeredValue != null ? m2.f_2.L0(offeredValue, new String[]{","}) : (stored.getBoolean("cupsAdded", false) ? U1.o_2.h0(new String[]{"ucl", "uel", "uecl"}) : w_2.d);
+               if(!offered.contains(code)) {
+                  added.add(element);
+               }
+            }
+         }
+
+         leagues = U1.n_2.D0(selected, added);
+      }
+
+      String format = stored.getString("format", "extended");
+      j_2.b(format);
+      String savedLanguage = stored.getString("language", language);
+      j_2.b(savedLanguage);
+      boolean spoilerFree = stored.getBoolean("spoilerFree", false);
+      String player = stored.getString("player", "auto");
+      j_2.b(player);
+      String vpnPackage = stored.getString("vpnPackage", null);
+      String feedUrl = stored.getString("feedUrl", "https://feed.example/feed.json");
+      j_2.b(feedUrl);
+      // The old feed address is replaced by the current default.
+      String resolvedFeedUrl = feedUrl;
+      if(feedUrl.equals("https://legacy-feed.example/feed.json")) {
+         resolvedFeedUrl = "https://feed.example/feed.json";
+      }
+
+      Prefs initialPrefs = new Prefs(onboarded, leagues, format, savedLanguage, spoilerFree, player, vpnPackage, resolvedFeedUrl);
+      UpdateIdle idle = UpdateIdle.INSTANCE;
+      // The state starts with no feed, no country, no error, no update, not refreshing and
+      // UpdateIdle.
+      this.state = u_2.b(new UiState(initialPrefs, null, null, false, false, null, null, idle));
+      this.uiState = new r2.q_2(this.state);
+      v_2.q(ViewModelKt.getViewModelScope(this), null, null, new StartupLambda(this, null), 3);
+      v_2.q(ViewModelKt.getViewModelScope(this), null, null, new WatchLambda(this, null), 3);
+   }
+
+   /**
+    * refresh and downloadUpdate share updateJob, so neither starts a job while the stored one
+    * reports b() as true. lastRequestTime changes only when a new job actually starts.
+    */
+   public final void refresh(boolean force) {
+      a0_2 job = this.updateJob;
+      if(job == null || !job.b()) {
+         this.lastRequestTime = System.currentTimeMillis();
+         this.updateJob = v_2.q(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(force, this, null), 3);
+      }
+   }
+
+   /**
+    * Does nothing when no update is known or while updateJob is still running.
+    */
+   public final void downloadUpdate() {
+      UpdateInfo update = ((UiState)this.state.getValue()).update;
+      if(update != null) {
+         a0_2 job = this.updateJob;
+         if(job == null || !job.b()) {
+            this.updateJob = v_2.q(ViewModelKt.getViewModelScope(this), null, null, new DownloadUpdateLambda(this, update, null), 3);
+         }
+      }
+   }
+
+   public final void loadFeed() {
+      a0_2 job = this.feedJob;
+      if(job == null || !job.b()) {
+         this.feedJob = v_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadFeedLambda(this, null), 3);
+      }
+   }
+
+   /**
+    * Applies transform to the current prefs, persists all fields and then publishes them.
+    * "offered" is rewritten with every current code on each save.
+    */
+   public final void updatePrefs(f2.c_2 transform) {
+      j_2.e(transform, "transform");
+      E_2 flow = this.state;
+      Prefs current = ((UiState)flow.getValue()).prefs;
+      Prefs updated = (Prefs)transform.h(current);
+      VideoPrefs store = this.prefs;
+      SharedPreferences.Editor editor = store.prefs.edit().putBoolean("onboarded", updated.onboarded)
+            .putString("leagues", U1.n_2.z0(updated.leagues, ",", null, null, null, 62))
+            .putString("offered", U1.n_2.z0(LeagueCodes.codes, ",", null, null, null, 62)).putString("format", updated.format)
+            .putString("language", updated.language).putBoolean("spoilerFree", updated.spoilerFree).putString("player", updated.player)
+            .putString("vpnPackage", updated.vpnPackage);
+      String feedUrl = updated.feedUrl;
+      editor.putString("feedUrl", feedUrl).apply();
+
+      // This loop retries until flow.i accepts the swap from the value just read. Mask 254 sets
+      // every bit except 1, so only prefs is replaced and the other fields keep their latest
+      // values.
+      while(true) {
+         Object value = flow.getValue();
+         if(flow.i(value, UiState.copy$default((UiState)value, updated, null, null, false, false, null, null, null, 254))) {
+            // Only a changed feed URL clears lastFeedTime and triggers a reload.
+            if(!j_2.a(feedUrl, current.feedUrl)) {
+               this.lastFeedTime = 0L;
+               this.loadFeed();
+            }
+
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.feed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+import app.highlights.FetchUpdateInfo
+
+internal suspend fun HttpClient.checkForUpdate(viewModel: MainViewModel, force: Boolean) {
+    if (force) viewModel.uiState.update { it.copy(updating = UpdateState.Checking) }
+    val feedUrl = viewModel.uiState.value.prefs.feedUrl
+    val info = withContext(Dispatchers.IO) { FetchUpdateInfo(feedUrl = feedUrl, client = this@checkForUpdate)() }
+    // Without force, a null fetch keeps the earlier update and leaves updating unchanged.
+    viewModel.uiState.update { state ->
+        state.copy(
+            update = info ?: state.update,
+            updating = when {
+                // A forced check that finds nothing, with no update known before, reports None.
+                force && info == null && state.update == null -> UpdateState.None
+                force -> UpdateState.Checked
+                else -> state.updating
+            },
+        )
+    }
+}

@@ -1,0 +1,141 @@
+package app.highlights;
+
+import F2.r_2;
+import F2.s_2;
+import F2.u_2;
+import F2.x_2;
+import F2.y_2;
+
+import g2.j_2;
+import o2.t_2;
+
+import android.app.Application;
+
+import dev.highlights.tv.data.UpdateInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.concurrent.TimeUnit;
+
+/** Downloads the update APK into the cache, reporting progress and checking its SHA-256. */
+public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
+    public final Application application;
+
+    public final s_2 client;
+    public final UpdateInfo info;
+    public final B2.m_2 progress;
+
+    public DownloadUpdate(Application application, s_2 client, UpdateInfo info, B2.m_2 progress, X1.d_2 continuation) {
+        super(2, continuation);
+        this.application = application;
+        this.client = client;
+        this.info = info;
+        this.progress = progress;
+    }
+
+    @Override
+    public final X1.d_2 i(X1.d_2 continuation, Object obj) {
+        return new DownloadUpdate(this.application, this.client, this.info, this.progress, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((DownloadUpdate) i((X1.d_2) obj2, (t_2) obj)).k(T1.p_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            C1.g_2.U(obj);
+            File cacheDir = this.application.getCacheDir();
+            File file = new File(cacheDir, "update");
+            // Clear out any previous download; failures to delete are ignored.
+            U1.b_2 walker = new c2.e_2(new c2.g_2(file));
+            while (walker.hasNext()) {
+                File child = (File) walker.next();
+                child.delete();
+            }
+            file.mkdirs();
+            File apkFile = new File(file, "ralenti.apk");
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            r_2 clientBuilder = this.client.a();
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            j_2.e(timeUnit, "unit");
+            clientBuilder.x = G2.b_2.b(30L, timeUnit);
+            s_2 downloadClient = new s_2(clientBuilder);
+            u_2 requestBuilder = new u_2();
+            UpdateInfo updateInfo = this.info;
+            requestBuilder.o(updateInfo.label);
+            x_2 response = downloadClient.b(requestBuilder.g()).e();
+            B2.m_2 progress = this.progress;
+            try {
+                int code = response.g;
+                if (!(200 <= code && code < 300)) {
+                    throw new IllegalStateException("HTTP " + code);
+                }
+                y_2 body = response.j;
+                j_2.b(body);
+                Long declaredSize = new Long(updateInfo.size);
+                if (declaredSize.longValue() <= 0) {
+                    declaredSize = null;
+                }
+                long totalBytes = declaredSize != null ? declaredSize.longValue() : body.a();
+                InputStream input = body.q().A();
+                try {
+                    FileOutputStream output = new FileOutputStream(apkFile);
+                    try {
+                        byte[] buffer = new byte[65536];
+                        long written = 0;
+                        while (true) {
+                            int read = input.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            output.write(buffer, 0, read);
+                            messageDigest.update(buffer, 0, read);
+                            written += read;
+                            if (totalBytes > 0) {
+                                float fraction = h0.c_2.A((float) written / totalBytes, 1.0f);
+                                progress.h(new Float(fraction));
+                            }
+                        }
+                    } catch (Throwable th) {
+                        N2.l_2.t(output, th);
+                        throw th;
+                    }
+                    N2.l_2.t(output, null);
+                } catch (Throwable th) {
+                    N2.l_2.t(input, th);
+                    throw th;
+                }
+                N2.l_2.t(input, null);
+            } catch (Throwable th) {
+                N2.l_2.t(response, th);
+                throw th;
+            }
+            N2.l_2.t(response, null);
+            byte[] digest = messageDigest.digest();
+            j_2.d(digest, "digest(...)");
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", Byte.valueOf(b)));
+            }
+            String string = hex.toString();
+            j_2.d(string, "toString(...)");
+            String expected = updateInfo.sha256;
+            if (expected.length() == 0 || string.equalsIgnoreCase(expected)) {
+                return apkFile;
+            }
+            throw new IllegalStateException("corrupted download");
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.highlights;
+
+import a.a_2;
+
+import dev.highlights.tv.data.Feed;
+
+import java.io.File;
+
+import o2.t_2;
+
+/**
+ * Reads the cached feed from disk; a missing file or unparsable text yields null instead of
+ * throwing.
+ */
+public final class FeedReadJob extends Z1.i_2 implements f2.e_2 {
+    public Object scope;
+    public final F2.k_2 repository;
+
+    public FeedReadJob(F2.k_2 repository, X1.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        t_2 coroutineScope = (t_2) scope;
+        return ((FeedReadJob) i((X1.d_2) continuation, coroutineScope)).k(T1.p_2.a);
+    }
+
+    @Override
+    public final X1.d_2 i(X1.d_2 continuation, Object scope) {
+        FeedReadJob feedReadJob = new FeedReadJob(this.repository, continuation);
+        feedReadJob.scope = scope;
+        return feedReadJob;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C1.g_2.U(result);
+        F2.k_2 repository = this.repository;
+        Object feed;
+        try {
+            C2.c_2 json = (C2.f_2) repository.h;
+            String text = a_2.N((File) repository.f);
+            feed = (Feed) json.a(Feed.Companion.serializer(), text);
+        } catch (Throwable e) {
+            // Any failure is wrapped here and turned into null below.
+            feed = C1.g_2.w(e);
+        }
+        // A wrapped failure becomes null; a parsed feed passes through.
+        return feed instanceof T1.i_2 ? null : feed;
+    }
+}

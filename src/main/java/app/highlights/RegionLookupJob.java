@@ -1,0 +1,137 @@
+package app.highlights;
+
+import E.a1_2;
+
+import F2.r_2;
+import F2.s_2;
+import F2.u_2;
+import F2.x_2;
+import F2.y_2;
+
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import o2.t_2;
+
+/**
+ * Looks up a two-letter country code from two public endpoints in turn and returns null if both
+ * fail.
+ */
+public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
+    public final s_2 http;
+
+    public RegionLookupJob(s_2 http, X1.d_2 continuation) {
+        super(2, continuation);
+        this.http = http;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        t_2 coroutineScope = (t_2) scope;
+        return ((RegionLookupJob) i((X1.d_2) continuation, coroutineScope)).k(T1.p_2.a);
+    }
+
+    @Override
+    public final X1.d_2 i(X1.d_2 continuation, Object scope) {
+        return new RegionLookupJob(this.http, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C1.g_2.U(result);
+        // Builds a separate client from the builder with the 3-second setting; the http field is
+        // left as it is.
+        r_2 builder = this.http.a();
+        TimeUnit unit = TimeUnit.SECONDS;
+        g2.j_2.e(unit, "unit");
+        builder.v = G2.b_2.b(3L, unit);
+        s_2 client = new s_2(builder);
+        Object youtubeResult;
+        try {
+            u_2 requestBuilder = new u_2();
+            requestBuilder.o("https://www.youtube.com/sw.js_data");
+            requestBuilder.l("User-Agent", "Mozilla/5.0");
+            x_2 response = client.b(requestBuilder.g()).e();
+            Throwable failure = null;
+            try {
+                String country = null;
+                y_2 body = response.j;
+                if (body != null) {
+                    // Only this head of the body is searched with the pattern.
+                    String head = m2.f_2.R0(body.b(), 400);
+                    a1_2 match = m2.e_2.a(CountryPatterns.countryRegex, head);
+                    if (match != null) {
+                        // The group list is created once and cached on the match.
+                        if ((m2.d_2) match.g == null) {
+                            match.g = new m2.d_2(match);
+                        }
+                        m2.d_2 groups = (m2.d_2) match.g;
+                        g2.j_2.b(groups);
+                        // Group 1 of the pattern holds the two-letter code.
+                        country = (String) groups.get(1);
+                    }
+                }
+                youtubeResult = country;
+            } catch (Throwable e) {
+                failure = e;
+                throw e;
+            } finally {
+                N2.l_2.t(response, failure);
+            }
+        } catch (Throwable e) {
+            // Network and parsing failures are wrapped, then treated like no match, so the
+            // fallback still runs.
+            youtubeResult = C1.g_2.w(e);
+        }
+        String country = (String) (youtubeResult instanceof T1.i_2 ? null : youtubeResult);
+        // Fall back to the "loc=" line of Cloudflare's trace endpoint
+        if (country == null) {
+            Object traceResult;
+            try {
+                u_2 requestBuilder = new u_2();
+                requestBuilder.o("https://www.cloudflare.com/cdn-cgi/trace");
+                x_2 response = client.b(requestBuilder.g()).e();
+                Throwable failure = null;
+                try {
+                    String code = null;
+                    y_2 body = response.j;
+                    if (body != null) {
+                        c2.g_2 lines = m2.f_2.D0(body.b());
+                        Iterator iterator = ((l2.f_2) lines.b).iterator();
+                        Object line;
+                        do {
+                            if (!iterator.hasNext()) {
+                                line = null;
+                                break;
+                            }
+                            // Stops at the first line starting with "loc="; with none, line stays
+                            // null.
+                            line = ((f2.c_2) lines.c).h(iterator.next());
+                        } while (!m2.m_2.p0((String) line, "loc=", false));
+                        String locLine = (String) line;
+                        if (locLine != null) {
+                            String value = m2.f_2.S0(m2.f_2.H0(locLine, "loc=")).toString();
+                            // Only a value of exactly two characters other than "XX" is kept;
+                            // "loc=DE" gives "DE", while "loc=XX" gives null.
+                            if (value.length() == 2 && !value.equals("XX")) {
+                                code = value;
+                            }
+                        }
+                    }
+                    traceResult = code;
+                } catch (Throwable e) {
+                    failure = e;
+                    throw e;
+                } finally {
+                    N2.l_2.t(response, failure);
+                }
+            } catch (Throwable e) {
+                // A failure here also ends as null, so the job returns null when neither source
+                // answers.
+                traceResult = C1.g_2.w(e);
+            }
+            country = (String) (!(traceResult instanceof T1.i_2) ? traceResult : null);
+        }
+        return country;
+    }
+}

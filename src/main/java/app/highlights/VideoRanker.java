@@ -1,0 +1,118 @@
+package app.highlights;
+
+import U1.n_2;
+import U1.o_2;
+import U1.z_2;
+
+import T1.g_2;
+
+import app.ui.util.ComposeHelpers;
+
+import g2.j_2;
+
+import dev.highlights.tv.data.Feed;
+import dev.highlights.tv.data.Match;
+import dev.highlights.tv.data.SourceStat;
+import dev.highlights.tv.data.Video;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+public abstract class VideoRanker {
+    public static final List formats = o_2.h0(new String[]{"short", "extended", "condensed"});
+
+    public static List sortVideos(Prefs prefs, Match match, String region, Map stats) {
+        j_2.e(match, "m");
+        VideoScoreComparator videoScoreComparator = new VideoScoreComparator(prefs, match, region, stats);
+        return n_2.G0(match.videos, videoScoreComparator);
+    }
+
+    /** Weighted mix of coverage, share of the requested format, duration and delay. */
+    public static double scoreStat(SourceStat sourceStat, String format) {
+        j_2.e(sourceStat, "stat");
+        j_2.e(format, "format");
+        Map map = sourceStat.formats;
+        Iterable<Number> values = map.values();
+        j_2.e(values, "<this>");
+        int total = 0;
+        for (Number number : values) {
+            total += number.intValue();
+        }
+        int divisor = total < 1 ? 1 : total;
+        Integer count = (Integer) map.get(format);
+        double share = (double) (count != null ? count.intValue() : 0) / divisor;
+        Integer medianDur = sourceStat.medianDur;
+        double durationScore = Math.min((medianDur != null ? medianDur.intValue() : 0) / 600.0d, 1.0d);
+        return 1.0d / (sourceStat.medianDelayH / 6.0d + 1.0d) * 0.1d + (durationScore * 0.1d + (share * 0.25d + sourceStat.coverage * 0.55d));
+    }
+
+    /** Keeps, per (league, source), the stat with the highest count. */
+    public static LinkedHashMap bestStatPerKey(Feed feed) {
+        j_2.e(feed, "feed");
+        List<SourceStat> list = feed.stats;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object obj : list) {
+            g_2 key = new g_2(((SourceStat) obj).league, ((SourceStat) obj).source);
+            Object group = linkedHashMap.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(key, group);
+            }
+            ((List) group).add(obj);
+        }
+        LinkedHashMap best = new LinkedHashMap(z_2.T(linkedHashMap.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            Object key = entry.getKey();
+            Iterator it = ((List) entry.getValue()).iterator();
+            if (!it.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            Object next = it.next();
+            if (it.hasNext()) {
+                int max = ((SourceStat) next).count;
+                do {
+                    Object candidate = it.next();
+                    int count = ((SourceStat) candidate).count;
+                    if (max < count) {
+                        next = candidate;
+                        max = count;
+                    }
+                } while (it.hasNext());
+            }
+            best.put(key, (SourceStat) next);
+        }
+        return best;
+    }
+
+    public static double scoreVideo(Video video, Prefs prefs, String region, Map stats, String league) {
+        j_2.e(video, "v");
+        j_2.e(league, "league");
+        String videoLanguage = video.language;
+        double languageScore = (j_2.a(videoLanguage, prefs.language) ? 100.0d : j_2.a(videoLanguage, "en") ? 20.0d : 0.0d) + 0.0d;
+        String videoFormat = video.format;
+        List list = formats;
+        String format = prefs.format;
+        int distance = Math.abs(list.indexOf(videoFormat) - list.indexOf(format));
+        double score = languageScore + (distance == 0 ? 40.0d : distance != 1 ? 0.0d : 15.0d);
+        Boolean regionAllowed = ComposeHelpers.isRegionAllowed(video, region);
+        double regionScore = 0.0d;
+        if (j_2.a(regionAllowed, Boolean.TRUE)) {
+            regionScore = 25.0d;
+        } else if (j_2.a(regionAllowed, Boolean.FALSE)) {
+            regionScore = -80.0d;
+        } else if (regionAllowed != null) {
+            throw new C1.h_2();
+        }
+        double d = score + regionScore;
+        SourceStat sourceStat = (SourceStat) stats.get(new g_2(league, video.source));
+        if (sourceStat != null) {
+            d += scoreStat(sourceStat, format) * 20;
+        }
+        return d;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import base.UnitValue;
+import checks.Checks;
+import interaction.CheckState;
+import lambdas.Callback1;
+import runtime.IntStateHolder;
+
+/**
+ * Writes index into counter only when the incoming state is checked. An unchecked event leaves
+ * counter unchanged.
+ */
+public final class ConditionalCallback2 implements Callback1 {
+    public final int index;
+    public final IntStateHolder counter;
+
+    public ConditionalCallback2(int index, IntStateHolder counter) {
+        this.index = index;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        CheckState state = (CheckState) arg1;
+        Checks.checkNotNullParameter(state, "it");
+        if (state.isChecked()) {
+            counter.set(index);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

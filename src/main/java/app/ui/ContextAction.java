@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+
+import base.UnitValue;
+import lambdas.Callback0;
+import launcher.AppLauncher;
+import launcher.AppSession;
+
+import java.util.List;
+
+/**
+ * Click action that opens the app named by session.packageName in the given context.
+ */
+public final class ContextAction implements Callback0 {
+    public final int mode;
+    public final Context context;
+    public final AppSession session;
+
+    public ContextAction(Context context, AppSession session, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        Context context = this.context;
+        AppSession session = this.session;
+        // Both modes launch the same package, so mode has no effect on the outcome.
+        switch (this.mode) {
+            case 0:
+                List list = AppLauncher.PLAYER_PACKAGES;
+                AppLauncher.launchApp(context, session.packageName);
+                return result;
+            default:
+                List list2 = AppLauncher.PLAYER_PACKAGES;
+                AppLauncher.launchApp(context, session.packageName);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * index 0 calls Screens.StatePanel and any other index calls Sections.TitledSection. first, second
+ * and callback are cast per index, so a wrong type only fails with a ClassCastException when f
+ * runs.
+ */
+public final class ParamContent implements f2.e_2 {
+    public final int index;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final T1.c_2 callback;
+
+    public ParamContent(Object first, Object second, T1.c_2 callback, int changed, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int index = this.index;
+        E.p_2 composer = (E.p_2) p1;
+        Integer n = (Integer) p2;
+        switch (index) {
+            case 0:
+                {
+                    n.intValue();
+                    // Both branches pass changed through E.d_2.T with bit 0 forced on.
+                    int changed = E.d_2.T(this.changed | 1);
+                    Screens.StatePanel((app.feed.UiState) this.first, (E.u_2) this.second, (f2.a_2) this.callback, composer, changed);
+                    return T1.p_2.a;
+                }
+            default:
+                {
+                    n.getClass();
+                    int changed = E.d_2.T(this.changed | 1);
+                    M.a_2 actionSlot = (M.a_2) this.callback;
+                    Sections.TitledSection((String) this.first, (String) this.second, actionSlot, composer, changed);
+                    return T1.p_2.a;
+                }
+        }
+    }
+}

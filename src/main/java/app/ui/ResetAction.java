@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.feed.MainViewModel;
+import prefs.PrefsChange;
+
+/**
+ * Index 0 applies PrefsChange(3) through update. Every other index calls refresh(true).
+ */
+public final class ResetAction implements f2.a_2 {
+    public final int index;
+    public final MainViewModel settings;
+
+    public ResetAction(MainViewModel viewModel, int index) {
+        this.index = index;
+        this.settings = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                PrefsChange change = new PrefsChange(3);
+                this.settings.update(change);
+                return T1.p_2.a;
+            default:
+                this.settings.refresh(true);
+                return T1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import checks.Checks;
+import collections.EmptyMaps;
+import constraints.Bounds;
+import lambdas.Callback3;
+import measure.LayoutScope;
+import measure.MeasurableItem;
+import measure.PlaceableItem;
+
+/**
+ * Measures the single child against adjusted copies of the incoming constraints. It then reports a
+ * zero-by-zero size with no alignment lines and places the child through PlaceAction.
+ */
+public final class ScaledLayoutPolicy implements Callback3 {
+    @Override
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
+        LayoutScope layoutScope = (LayoutScope) scope;
+        MeasurableItem measurableObj = (MeasurableItem) measurable;
+        Bounds constraintsObj = (Bounds) constraints;
+        Checks.checkNotNullParameter(layoutScope, "$this$layout");
+        Checks.checkNotNullParameter(measurableObj, "m");
+        PlaceableItem placeable = measurableObj.measure(Bounds.copy(constraintsObj.packed, 0, Integer.MAX_VALUE, 0, 0, 12));
+        PlaceAction placementBlock = new PlaceAction(placeable, 2, layoutScope);
+        return layoutScope.layout(0, 0, EmptyMaps.INSTANCE, placementBlock);
+    }
+}

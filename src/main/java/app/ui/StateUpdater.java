@@ -1,0 +1,62 @@
+package app.ui;
+
+import base.UnitValue;
+import checks.Checks;
+import interaction.CheckState;
+import lambdas.Callback1;
+import runtime.ValueStateHolder;
+import settings.AppPreferences;
+import text.Strings;
+
+/**
+ * Behaviour depends on mode. Modes 0 to 3 write into state, and every other mode returns an
+ * updated AppPreferences copy.
+ */
+public final class StateUpdater implements Callback1 {
+    public final int mode;
+    public final ValueStateHolder state;
+
+    public StateUpdater(ValueStateHolder state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        switch (this.mode) {
+            // Mode 0 stores the checked flag of a non-null CheckState.
+            case 0:
+                CheckState event = (CheckState) arg1;
+                Checks.checkNotNullParameter(event, "it");
+                Boolean checked = event.isChecked();
+                state.setValue(checked);
+                return UnitValue.INSTANCE;
+            case 1:
+                // Mode 1 stores the string as it is, with no null check, unlike mode 3.
+                String value = (String) arg1;
+                state.setValue(value);
+                return UnitValue.INSTANCE;
+            case 2:
+                Boolean checked2 = (Boolean) arg1;
+                // Unboxing throws on a null Boolean.
+                checked2.booleanValue();
+                state.setValue(checked2);
+                return UnitValue.INSTANCE;
+            case 3:
+                String stringValue = (String) arg1;
+                Checks.checkNotNullParameter(stringValue, "it");
+                state.setValue(stringValue);
+                return UnitValue.INSTANCE;
+            case 4:
+                AppPreferences prefs = (AppPreferences) arg1;
+                Checks.checkNotNullParameter(prefs, "it");
+                // The copy carries the trimmed text of state, so state must hold a String here.
+                return AppPreferences.copy(prefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
+            // Any mode other than 0 to 4 returns the same copy as mode 4.
+            default:
+                AppPreferences backupPrefs = (AppPreferences) arg1;
+                Checks.checkNotNullParameter(backupPrefs, "it");
+                return AppPreferences.copy(backupPrefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
+        }
+    }
+}

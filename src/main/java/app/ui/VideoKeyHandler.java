@@ -1,0 +1,137 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+
+import app.input.KeyEventHolder;
+import app.input.LoadingScreen;
+import app.ui.util.ComposeHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Key listener for the video screen. It returns TRUE when the key is consumed and FALSE to let it
+ * pass on.
+ */
+public final class VideoKeyHandler implements f2.c_2 {
+   public final T1.m_2 scope;
+   public final f2.a_2 onSelect;
+   public final E.k0_2 lastKeyTime;
+   public final E.f0_2 playingState;
+   public final E.f0_2 playingFlag;
+   public final E.k0_2 lastPressTime;
+   public final E.f0_2 pausedFlag;
+   public final WebView webView;
+   public final E.k0_2 seekTime;
+   public final E.j0_2 seekAction;
+   public final E.f0_2 seekRef;
+   public final E.f0_2 previousState;
+   public final E.f0_2 nextState;
+   public final E.j0_2 seekSpeed;
+
+   public VideoKeyHandler(T1.m_2 scope, f2.a_2 onSelect, E.k0_2 lastKeyTime, E.f0_2 playingState, E.f0_2 playingFlag, E.k0_2 lastPressTime, E.f0_2 pausedFlag, WebView webView, E.k0_2 seekTime, E.j0_2 seekAction, E.f0_2 seekRef, E.f0_2 previousState, E.f0_2 nextState, E.j0_2 seekSpeed) {
+      this.scope = scope;
+      this.onSelect = onSelect;
+      this.lastKeyTime = lastKeyTime;
+      this.playingState = playingState;
+      this.playingFlag = playingFlag;
+      this.lastPressTime = lastPressTime;
+      this.pausedFlag = pausedFlag;
+      this.webView = webView;
+      this.seekTime = seekTime;
+      this.seekAction = seekAction;
+      this.seekRef = seekRef;
+      this.previousState = previousState;
+      this.nextState = nextState;
+      this.seekSpeed = seekSpeed;
+   }
+
+   @Override
+   public final Object h(Object keyEvent) {
+      KeyEvent event = ((KeyEventHolder) keyEvent).event;
+      Intrinsics.checkNotNullParameter(event, "e");
+      Boolean result;
+      // Only events whose key action matches index 2 are handled. All others pass through
+      // unconsumed.
+      if (!ComposeHelpers.isSameIndex(LoadingScreen.toKeyAction(event), 2)) {
+         result = Boolean.FALSE;
+      } else {
+         int code = event.getKeyCode();
+         long now = SystemClock.uptimeMillis();
+         // Every handled key stamps lastKeyTime, which the 400 ms checks below measure from.
+         lastKeyTime.h(now);
+         // 87 is KEYCODE_MEDIA_NEXT. It is always consumed, but onSelect runs only when scope is
+         // non-null.
+         if (code == 87) {
+            if (scope != null) {
+               playingState.setValue(Boolean.TRUE);
+               onSelect.a();
+            }
+            result = Boolean.TRUE;
+         } else if (((Boolean) playingFlag.getValue()).booleanValue()) {
+            switch (code) {
+               // KEYCODE_BACK is left to the caller.
+               case 4:
+                  result = Boolean.FALSE;
+                  break;
+               // Enter, play/pause, D-pad center, play and numpad enter. lastPressTime is not
+               // updated in this branch, so the window counts from the last toggle made through
+               // the WebView.
+               case 66:
+               case 85:
+               case 23:
+               case 126:
+               case 160:
+                  // Presses within 400 ms of the last toggle are ignored.
+                  if (lastKeyTime.g() - lastPressTime.g() > 400L) {
+                     onSelect.a();
+                  }
+                  // falls through
+               default:
+                  result = Boolean.TRUE;
+                  break;
+            }
+         } else {
+            result = Boolean.TRUE;
+            // Example of the 400 ms window: with lastPressTime at 1000 ms, a press at 1400 ms is
+            // ignored, while one at 1401 ms toggles and moves lastPressTime to 1401.
+            switch (code) {
+               case 23:
+               case 62:
+               case 66:
+               case 85:
+               case 160:
+                  if (lastKeyTime.g() - lastPressTime.g() > 400L) {
+                     lastPressTime.h(lastKeyTime.g());
+                     // A set pausedFlag resumes playback. Otherwise playback is paused.
+                     webView.evaluateJavascript(((Boolean) pausedFlag.getValue()).booleanValue() ? "p.pauseVideo()" : "p.playVideo()", null);
+                  }
+                  break;
+               case 21:
+               case 22:
+               case 89:
+               case 90:
+                  // Right and fast-forward step +1, while left and rewind step -1. A repeat count
+                  // above 0 marks a held key.
+                  ComposeHelpers.advanceTapCounter(seekTime, seekAction, seekRef, previousState, nextState, seekSpeed, (code == 22 || code == 90 ? 1 : -1), event.getRepeatCount() > 0);
+                  break;
+               case 126:
+                  webView.evaluateJavascript("p.playVideo()", null);
+                  break;
+               case 127:
+                  webView.evaluateJavascript("p.pauseVideo()", null);
+                  break;
+               // Up and down are consumed with no action.
+               case 19:
+               case 20:
+                  break;
+               default:
+                  result = Boolean.FALSE;
+                  break;
+            }
+         }
+      }
+      return result;
+   }
+}
