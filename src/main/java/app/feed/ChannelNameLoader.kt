@@ -1,5 +1,6 @@
 package app.feed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -8,7 +9,7 @@ import app.highlights.RegionLookupJob
 
 internal suspend fun HttpClient.loadChannelName(viewModel: MainViewModel) {
     // A null lookup result leaves the current country unchanged.
-    withContext(Dispatchers.IO) { RegionLookupJob(this@loadChannelName)() }?.let { name ->
+    withContext(Dispatchers.IO, RegionLookupJob(this@loadChannelName, null) as suspend CoroutineScope.() -> String?)?.let { name ->
         viewModel.uiState.update { it.copy(country = name) }
     }
 }

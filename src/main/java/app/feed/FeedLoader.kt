@@ -1,5 +1,7 @@
 package app.feed
 
+import dev.highlights.tv.data.Feed
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -8,7 +10,7 @@ import app.highlights.FeedReadJob
 
 internal suspend fun TvFeedRepository.loadFeed(viewModel: MainViewModel) {
     // A null result is ignored, and a feed that is already set is never replaced.
-    withContext(Dispatchers.IO) { FeedReadJob(this@loadFeed)() }?.let { remembered ->
+    withContext(Dispatchers.IO, FeedReadJob(this@loadFeed, null) as suspend CoroutineScope.() -> Feed?)?.let { remembered ->
         viewModel.uiState.update { if (it.feed == null) it.copy(feed = remembered) else it }
     }
 }

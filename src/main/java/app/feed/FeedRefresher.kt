@@ -1,5 +1,8 @@
 package app.feed
 
+import dev.highlights.tv.R
+import dev.highlights.tv.data.Feed
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -12,7 +15,7 @@ internal suspend fun TvFeedRepository.refreshFeed(viewModel: MainViewModel) {
     // onFailure.
     val result = runCatching {
         val feedUrl = viewModel.uiState.value.prefs.feedUrl
-        withContext(Dispatchers.IO) { FeedFetchJob(feedUrl, this@refreshFeed)() }
+        withContext(Dispatchers.IO, FeedFetchJob(feedUrl, this@refreshFeed, null) as suspend CoroutineScope.() -> Feed?)
     }
     // Recorded whether the fetch succeeded or failed.
     viewModel.lastFeedTime = System.currentTimeMillis()

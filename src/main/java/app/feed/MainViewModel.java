@@ -33,12 +33,13 @@ import java.util.concurrent.TimeUnit;
  * updatePrefs writes every field back.
  */
 public final class MainViewModel extends AndroidViewModel {
+   public final Application app;
    public final VideoPrefs prefs;
    public final F2.s_2 httpClient;
    public final F2.k_2 feedRepository;
    public final VideoPrefs cache;
-   public final E_2 state;
-   public final r2.q_2 uiState;
+   public final E_2<UiState> state;
+   public final r2.q_2<UiState> uiState;
    public long lastRequestTime;
    public long lastFeedTime;
    public boolean updateChecked;
@@ -49,6 +50,7 @@ public final class MainViewModel extends AndroidViewModel {
    public MainViewModel(Application app) {
       super(app);
       j_2.e(app, "app");
+      this.app = app;
       this.prefs = new VideoPrefs(app, 1);
       F2.r_2 builder = new F2.r_2();
       TimeUnit unit = TimeUnit.SECONDS;

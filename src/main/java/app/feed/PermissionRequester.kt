@@ -1,8 +1,9 @@
 package app.feed
 
 import app.highlights.ApiClient
+import kotlinx.coroutines.flow.update
 
-internal suspend fun ApiClient.requestPermission(viewModel: MainViewModel) {
-    // Suspends while client keeps emitting, and copies each count into the view model.
-    client.collect { count -> viewModel.permissionCount.intValue = count }
+internal suspend fun requestPermission(viewModel: MainViewModel) {
+    // Suspends while client keeps emitting, and shows each install failure it carries.
+    ApiClient.client.collect { message -> if (message != null) viewModel.uiState.update { it.copy(updating = FailedState(message as String)) } }
 }

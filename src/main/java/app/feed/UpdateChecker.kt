@@ -1,5 +1,7 @@
 package app.feed
 
+import dev.highlights.tv.data.UpdateInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -9,7 +11,7 @@ import app.highlights.FetchUpdateInfo
 internal suspend fun HttpClient.checkForUpdate(viewModel: MainViewModel, force: Boolean) {
     if (force) viewModel.uiState.update { it.copy(updating = UpdateState.Checking) }
     val feedUrl = viewModel.uiState.value.prefs.feedUrl
-    val info = withContext(Dispatchers.IO) { FetchUpdateInfo(feedUrl = feedUrl, client = this@checkForUpdate)() }
+    val info = withContext(Dispatchers.IO, FetchUpdateInfo(feedUrl, this@checkForUpdate, null) as suspend CoroutineScope.() -> UpdateInfo?)
     // Without force, a null fetch keeps the earlier update and leaves updating unchanged.
     viewModel.uiState.update { state ->
         state.copy(

@@ -2,6 +2,8 @@ package app.feed
 
 import dev.highlights.tv.data.UpdateInfo
 
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -15,11 +17,9 @@ internal suspend fun HttpClient.installUpdate(viewModel: MainViewModel, updateIn
     // True when the app cannot yet request package installs at this point.
     viewModel.updateChecked = !context.packageManager.canRequestPackageInstalls()
     try {
-        val apk = withContext(Dispatchers.IO) {
-            DownloadUpdate(context, this@installUpdate, updateInfo) { progress ->
-                viewModel.uiState.update { it.copy(updating = DownloadingState(progress)) }
-            }
-        }
+        val apk = withContext(Dispatchers.IO, DownloadUpdate(context, this@installUpdate, updateInfo, { progress ->
+                viewModel.uiState.update { it.copy(updating = DownloadingState(progress as Float)) }
+            }, null) as suspend CoroutineScope.() -> File)
         ApkInstaller.installApk(context, apk)
         // Set only after installApk returns, so a throw from it skips Installing.
         viewModel.uiState.update { it.copy(updating = UpdateState.Installing) }

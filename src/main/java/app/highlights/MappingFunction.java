@@ -6,7 +6,7 @@ import dev.highlights.tv.data.Match;
 
 import java.util.Map;
 
-import ui.ItemState;
+import app.ui.Section;
 import app.ui.LeagueComposables;
 
 /**
@@ -79,7 +79,7 @@ public final class MappingFunction implements f2.c_2 {
                 return unit;
             case 8:
                 {
-                    ItemState itemState = (ItemState) value;
+                    Section itemState = (Section) value;
                     g2.j_2.e(itemState, "it");
                     return itemState.key;
                 }

@@ -38,6 +38,11 @@ public final class Prefs {
         this.feedUrl = feedUrl;
     }
 
+    /** The name the app's callers use for copy$default. */
+    public static Prefs copy(Prefs prefs, boolean onboarded, ArrayList leagues, String format, String language, boolean spoilerFree, String player, String vpnPackage, String feedUrl, int mask) {
+        return copy$default(prefs, onboarded, leagues, format, language, spoilerFree, player, vpnPackage, feedUrl, mask);
+    }
+
     /** Copies {@code prefs}, taking each value whose bit is set in {@code mask} from {@code prefs}. */
     public static Prefs copy$default(Prefs prefs, boolean onboarded, ArrayList leagues, String format, String language, boolean spoilerFree, String player, String vpnPackage, String feedUrl, int mask) {
         if ((mask & 1) != 0) {

@@ -68,7 +68,7 @@ public final class Feed {
         public Feed deserialize(Decoder decoder) {
             g2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.i_2 composite = decoder.a(serialDescriptor);
+            D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Feed.serializers;
             List stats = null;
             List leagues = null;
@@ -143,7 +143,6 @@ public final class Feed {
         public void serialize(Encoder encoder, Feed feed) {
             g2.j_2.e(encoder, "encoder");
             g2.j_2.e(feed, "value");
-            encoder.a();
             throw null;
         }
 

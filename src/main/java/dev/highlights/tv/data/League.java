@@ -49,7 +49,7 @@ public final class League {
         public League deserialize(Decoder decoder) {
             g2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.i_2 composite = decoder.a(serialDescriptor);
+            D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             // Field n sets bit 1 << n, so a complete record yields 15.
             int mask = 0;
             String key = null;
@@ -94,7 +94,6 @@ public final class League {
         public void serialize(Encoder encoder, League league) {
             g2.j_2.e(encoder, "encoder");
             g2.j_2.e(league, "value");
-            encoder.a();
             throw null;
         }
 

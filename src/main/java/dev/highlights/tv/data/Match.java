@@ -60,7 +60,7 @@ public final class Match {
         public Match deserialize(Decoder decoder) {
             g2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.i_2 composite = decoder.a(serialDescriptor);
+            D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Match.serializers;
             List videos = null;
             // Field n sets bit 1 << n, so a complete match yields 63.
@@ -123,7 +123,6 @@ public final class Match {
         public void serialize(Encoder encoder, Match match) {
             g2.j_2.e(encoder, "encoder");
             g2.j_2.e(match, "value");
-            encoder.a();
             throw null;
         }
 

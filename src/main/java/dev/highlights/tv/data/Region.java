@@ -53,7 +53,7 @@ public final class Region {
         public Region deserialize(Decoder decoder) {
             g2.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.i_2 composite = decoder.a(serialDescriptor);
+            D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Region.serializers;
             List allowed = null;
             boolean decoding = true;
@@ -90,7 +90,6 @@ public final class Region {
         public void serialize(Encoder encoder, Region region) {
             g2.j_2.e(encoder, "encoder");
             g2.j_2.e(region, "value");
-            encoder.a();
             RegionCompanion companion = Region.Companion;
             throw null;
         }

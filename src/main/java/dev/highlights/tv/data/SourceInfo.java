@@ -179,7 +179,6 @@ public final class SourceInfo {
         }
 
         public final void serialize(Encoder encoder, SourceInfo value) {
-            encoder.a();
             throw null;
         }
 

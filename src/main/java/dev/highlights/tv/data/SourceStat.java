@@ -37,6 +37,9 @@ public final class SourceStat {
     public final Integer medianDur;
     public final double medianDelayH;
     public final Map formats;
+    /** The names the app's callers read src and matches under. */
+    public final String source;
+    public final int count;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -56,9 +59,11 @@ public final class SourceStat {
         }
         this.league = league;
         this.src = src;
+        this.source = src;
         this.lang = lang;
         this.country = country;
         this.matches = matches;
+        this.count = matches;
         this.of = of;
         this.coverage = coverage;
         // Optional elements get defaults when their bit is clear: medianDur becomes null,
@@ -268,7 +273,6 @@ public final class SourceStat {
         }
 
         public final void serialize(Encoder encoder, SourceStat value) {
-            encoder.a();
             throw null;
         }
 

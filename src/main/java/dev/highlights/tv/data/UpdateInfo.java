@@ -190,7 +190,6 @@ public final class UpdateInfo {
         }
 
         public final void serialize(Encoder encoder, UpdateInfo value) {
-            encoder.a();
             throw null;
         }
 

@@ -31,6 +31,8 @@ public final class Video {
     public final Region region;
     public final boolean checked;
     public final boolean embed;
+    /** The names the app's callers read lang, fmt and src under. */
+    public final String language, format, source;
 
     /** Deserialization constructor; each bit of {@code seen} marks a property present in the input. */
     public Video(int seen, String id, String src, String title, String lang, String fmt, long published,
@@ -46,6 +48,9 @@ public final class Video {
         this.title = title;
         this.lang = lang;
         this.fmt = fmt;
+        this.language = lang;
+        this.format = fmt;
+        this.source = src;
         this.published = published;
         // dur and region become null when absent, so readers must handle null for both.
         if ((seen & 0x40) == 0) {
@@ -265,7 +270,6 @@ public final class Video {
         }
 
         public final void serialize(Encoder encoder, Video value) {
-            encoder.a();
             throw null;
         }
 

@@ -114,7 +114,7 @@ public final class VpnGuide {
         @Override
         public final VpnGuide deserialize(Decoder decoder) {
             var descriptor = this.getDescriptor();
-            var input = decoder.a(descriptor);
+            var input = new D2.i_2(decoder.beginStructure(descriptor));
             var serializers = VpnGuide.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -150,7 +150,6 @@ public final class VpnGuide {
         }
 
         public final void serialize(Encoder encoder, VpnGuide value) {
-            encoder.a();
             throw null;
         }
 

@@ -312,7 +312,7 @@ public final class VpnOffer {
         public final VpnOffer deserialize(Decoder decoder) {
 
             var descriptor = this.getDescriptor();
-            var input = decoder.a(descriptor);
+            var input = new D2.i_2(decoder.beginStructure(descriptor));
             var serializers = VpnOffer.$childSerializers;
             int reading = 1;
             List tv = null;
@@ -431,8 +431,6 @@ public final class VpnOffer {
         }
 
         public final void serialize(Encoder encoder, VpnOffer value) {
-
-            encoder.a();
             throw null;
         }
 

@@ -1,0 +1,46 @@
+package app;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.feed.MainViewModel;
+import app.feed.UiState;
+import server.FeedServer;
+
+/** What the tests share: the app, the sample feed server, and waiting for the app's coroutines. */
+public final class TestSupport {
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the feed server stand-in on the sample data and returns its base URL. */
+    public static String startServer() throws Exception {
+        return new FeedServer(Path.of("stubs/server/data")).start();
+    }
+
+    public static void setFeedUrl(String url) {
+        app().getSharedPreferences("prefs", 0).edit().putString("feedUrl", url).commit();
+    }
+
+    public static UiState state(MainViewModel viewModel) {
+        return (UiState) viewModel.uiState.getValue();
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+}

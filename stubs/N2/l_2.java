@@ -1,0 +1,36 @@
+// Stand-in for a minified name shared by kotlin's CloseableKt, ComparisonsKt and CollectionsKt
+// members, Compose's sp, and app helpers the minifier folded in.
+package N2;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+
+public final class l_2 {
+    public static void t(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int u(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static List U(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** App helper folded into this name: a two-letter country code as its flag emoji. */
+    public static String F(String countryCode) {
+        StringBuilder flag = new StringBuilder();
+        for (char letter : countryCode.toUpperCase(java.util.Locale.ROOT).toCharArray()) {
+            if (letter < 'A' || letter > 'Z') {
+                return countryCode;
+            }
+            flag.appendCodePoint(0x1F1E6 + letter - 'A');
+        }
+        return flag.toString();
+    }
+}

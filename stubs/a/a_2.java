@@ -1,0 +1,17 @@
+// Stand-in for a minified name of kotlin.io.FilesKt: N is readText, Q is writeText.
+package a;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static String N(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void Q(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+}

@@ -1,0 +1,71 @@
+// The launcher's run of the app inside Robolectric (see Launcher).
+package launcher;
+
+import android.app.Application;
+import android.os.Looper;
+
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.feed.MainViewModel;
+import app.feed.UiState;
+import dev.highlights.tv.MainActivity;
+import server.FeedServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public final class AppRun {
+    @Test
+    public void run() throws Exception {
+        FeedServer server = new FeedServer(Path.of("stubs/server/data"));
+        String base = server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("prefs", 0).edit().putString("feedUrl", base + "feed.json").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        print(activity);
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine()) {
+            String command = line.trim();
+            if (command.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (!command.equals("screen") && !command.isEmpty()) {
+                System.out.println("unknown command: " + command);
+            }
+            settle();
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Runs the main looper until the app's background work has had time to land. */
+    static void settle() throws InterruptedException {
+        for (int round = 0; round < 40; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(MainActivity activity) {
+        UiState state = (UiState) ((MainViewModel) activity.viewModel$delegate.getValue()).uiState.getValue();
+        System.out.println("state: leagues " + state.prefs.leagues + ", feed " + (state.feed == null ? "none" : state.feed.matches.size() + " matches")
+                + ", refreshing " + state.refreshing + ", error " + state.error + ", country " + state.country
+                + ", update " + (state.update == null ? "none" : state.update.version) + ", updating " + state.updating);
+        System.out.println("----");
+    }
+}
