@@ -1,4 +1,6 @@
-// Stand-in for a minified name shared by kotlin's SetsKt/RangesKt members.
+// Stand-in for a minified name shared by kotlin's SetsKt/RangesKt members and androidx.tv's
+// Button (d: onClick, modifier, enabled, -, colors, -, content, composer, changed, default), which
+// the UI stand-in records as a Button node with its click handler and content.
 package h0;
 
 import java.util.Set;
@@ -16,5 +18,11 @@ public final class c_2 {
 
     public static float C(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, E.p_2 composer, int changed, int defaults) {
+        // Bit 3 of the default mask says enabled was left to its default, true.
+        composer.emit(-1877557562, "Button", null, modifier, onClick, enabled || (defaults & 8) != 0, content, t.D.a);
     }
 }

@@ -7,6 +7,9 @@ import dev.highlights.tv.data.Video;
 
 /** Helpers shared by the screens. */
 public final class ComposeHelpers {
+    /** The Filled.Home icon, built on first use by HomeIconContent. */
+    public static d0.f_2 playArrowIcon;
+
     /**
      * Whether the video can be watched in the country: null when the country or the video's
      * region rules are unknown, false when the country is blocked or outside a non-empty allowed

@@ -1,0 +1,20 @@
+// Stand-in for the minified name of Compose's FocusState (a hasFocus, b isFocused).
+package V;
+
+public class r_2 {
+    private final boolean focused;
+    private final boolean hasFocus;
+
+    protected r_2(boolean focused, boolean hasFocus) {
+        this.focused = focused;
+        this.hasFocus = hasFocus;
+    }
+
+    public Boolean a() {
+        return hasFocus;
+    }
+
+    public boolean b() {
+        return focused;
+    }
+}
