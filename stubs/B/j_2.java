@@ -5,4 +5,11 @@ public final class j_2 {
     public static int t(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** Compose outline: end the current group, start the next replace group, read its remembered value. */
+    public static Object v(int key, E.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.I();
+    }
 }

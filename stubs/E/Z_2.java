@@ -2,7 +2,7 @@
 // policy): l_2.a is the empty slot marker, i the policy.
 package E;
 
-public final class Z_2 {
+public final class Z_2 implements app.ui.EmptyMarker {
     public static final Z_2 i = new Z_2("StructuralEqualityPolicy");
     private final String name;
 

@@ -22,6 +22,21 @@ public final class l_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** Compose's Int.sp: a TextUnit packed in a long (unit type Sp in the high bits). */
+    public static long O(int value) {
+        return app.ui.util.ResourceCloser.sp(value);
+    }
+
+    /** Compose's Double.em: a TextUnit packed in a long (unit type Em in the high bits). */
+    public static long N(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** App helper folded into this name: a format key's name (ResourceCloser.displayName). */
+    public static String G(android.content.Context context, String format) {
+        return app.ui.util.ResourceCloser.displayName(context, format);
+    }
+
     /** App helper folded into this name: a two-letter country code as its flag emoji. */
     public static String F(String countryCode) {
         StringBuilder flag = new StringBuilder();

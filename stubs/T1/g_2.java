@@ -1,13 +1,15 @@
-// Stand-in for the minified name of kotlin.Pair: d is first, e is second.
+// Stand-in for the minified name of kotlin.Pair: d is first, e is second (also first/second of
+// base.PlaybackPair, its invented name).
 package T1;
 
 import java.util.Objects;
 
-public final class g_2 {
+public final class g_2 extends base.PlaybackPair {
     public final Object d;
     public final Object e;
 
     public g_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

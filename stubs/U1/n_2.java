@@ -12,8 +12,9 @@ public final class n_2 {
         return CollectionsKt.last(list);
     }
 
-    public static List D0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList D0(Collection collection, Iterable elements) {
+        // An ArrayList, as the library's plus makes and the code's callers declare.
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static List E0(Collection collection, Object element) {

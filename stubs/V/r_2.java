@@ -1,7 +1,7 @@
 // Stand-in for the minified name of Compose's FocusState (a hasFocus, b isFocused).
 package V;
 
-public class r_2 {
+public class r_2 implements interaction.CheckState {
     private final boolean focused;
     private final boolean hasFocus;
 
@@ -15,6 +15,12 @@ public class r_2 {
     }
 
     public boolean b() {
+        return focused;
+    }
+
+    /** isFocused under the invented name (interaction.CheckState). */
+    @Override
+    public Boolean isChecked() {
         return focused;
     }
 }

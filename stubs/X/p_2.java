@@ -6,6 +6,11 @@ public final class p_2 {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
+    /** Color(argb): the packed colour value. */
+    public static long e(long argb) {
+        return argb << 32;
+    }
+
     public static j_2 i() {
         return new j_2();
     }

@@ -1,4 +1,5 @@
-// Stand-in for a minified name of kotlin.io.FilesKt: N is readText, Q is writeText.
+// Stand-in for a minified name of kotlin.io.FilesKt (N is readText, Q is writeText) merged with
+// Compose's rememberSaveable (O).
 package a;
 
 import java.io.File;
@@ -13,5 +14,10 @@ public final class a_2 {
 
     public static void Q(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, init): the UI stand-in remembers it by group path. */
+    public static Object O(Object[] inputs, Object saver, f2.a_2 init, E.p_2 composer, int changed, int defaults) {
+        return composer.remember(inputs, init);
     }
 }

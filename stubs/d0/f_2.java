@@ -2,7 +2,7 @@
 // shown by name).
 package d0;
 
-public final class f_2 {
+public final class f_2 extends styles.CardStyle {
     public final String name;
 
     f_2(String name) {

@@ -1,6 +1,7 @@
 // Stand-in for a minified name shared by kotlin's SetsKt/RangesKt members and androidx.tv's
 // Button (d: onClick, modifier, enabled, -, colors, -, content, composer, changed, default), which
-// the UI stand-in records as a Button node with its click handler and content.
+// the UI stand-in records as a Button node with its click handler and content, and the app's root
+// screen (a: MainScreen, screens.LoadingScreen.Screen).
 package h0;
 
 import java.util.Set;
@@ -18,6 +19,11 @@ public final class c_2 {
 
     public static float C(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** The app's root screen (MainScreen). */
+    public static void a(app.feed.MainViewModel viewModel, E.p_2 composer, int changed) {
+        screens.LoadingScreen.Screen(viewModel, composer, changed);
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,

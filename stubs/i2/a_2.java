@@ -5,6 +5,7 @@ package i2;
 
 public final class a_2 {
     public static void a(boolean enabled, f2.a_2 onBack, E.p_2 composer, int changed, int defaults) {
-        composer.backHandler(enabled, onBack);
+        // Bit 0 of the default mask says enabled was left to its default, true.
+        composer.backHandler(enabled || (defaults & 1) != 0, onBack);
     }
 }

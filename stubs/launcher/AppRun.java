@@ -23,6 +23,7 @@ import app.feed.MainViewModel;
 import app.feed.UiState;
 import dev.highlights.tv.MainActivity;
 import server.FeedServer;
+import uistandin.Runtime;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -41,7 +42,11 @@ public final class AppRun {
         for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine()) {
             String command = line.trim();
             if (command.equals("back")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                Runtime.back(activity);
+            } else if (command.startsWith("click ")) {
+                Runtime.click(command.substring(6).trim());
+            } else if (command.startsWith("key ")) {
+                Runtime.key(command.substring(4).trim());
             } else if (!command.equals("screen") && !command.isEmpty()) {
                 System.out.println("unknown command: " + command);
             }
@@ -66,6 +71,7 @@ public final class AppRun {
         System.out.println("state: leagues " + state.prefs.leagues + ", feed " + (state.feed == null ? "none" : state.feed.matches.size() + " matches")
                 + ", refreshing " + state.refreshing + ", error " + state.error + ", country " + state.country
                 + ", update " + (state.update == null ? "none" : state.update.version) + ", updating " + state.updating);
+        System.out.print(Runtime.screen(activity));
         System.out.println("----");
     }
 }

@@ -94,15 +94,15 @@ public abstract class UiComposer extends E.p_2 {
         return consumeLocal(local);
     }
 
-    public final Object currentLocals() {
-        return locals();
+    public final LocalsMap currentLocals() {
+        return (LocalsMap) locals();
     }
 
     public final Object getCompositionLocals() {
         return locals();
     }
 
-    public final Object getCompositionContext() {
-        return locals();
+    public final CompositionContext getCompositionContext() {
+        return (CompositionContext) locals();
     }
 }

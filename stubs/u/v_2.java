@@ -1,5 +1,5 @@
 // Stand-in for the minified name of Compose's LazyListState (nothing scrolls: all items are there).
 package u;
 
-public class v_2 {
+public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

@@ -10,4 +10,15 @@ public class IntValue extends Value implements E.j0_2 {
     public int g() {
         return ((Number) getValue()).intValue();
     }
+
+    /** intValue under the invented names runtime.CounterState / runtime.IntStateHolder. */
+    @Override
+    public int get() {
+        return g();
+    }
+
+    @Override
+    public void set(int value) {
+        setValue(value);
+    }
 }

@@ -2,7 +2,7 @@
 // group keyed by the item's key, so the whole list is on the screen.
 package uistandin;
 
-public class ListScope implements u.f_2 {
+public class ListScope implements u.f_2, lazy.LazyScope, lazylist.ListScope {
     final Runtime composer;
 
     ListScope(Runtime composer) {
@@ -17,9 +17,15 @@ public class ListScope implements u.f_2 {
         }
     }
 
+    /** items(count, key, contentType, content) under lazylist.ListScope. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        a(count, key, contentType, itemContent instanceof M.a_2 ? (M.a_2) itemContent : new M.a_2(-1, itemContent, true));
+    }
+
     /** item(key, content): one item. */
     public void item(Object key, Object content) {
-        composer.inGroup(-1010194746, key == null ? "item" : key, content, u.c_2.INSTANCE, composer, 0);
+        composer.inGroup(-1010194746, key, content, u.c_2.INSTANCE, composer, 0);
     }
 
     /** Emits a lazy list node and runs its content with this scope. */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements Q.o_2 {
+public class Mod implements Q.o_2, uicore.Modifier, androidx.compose.ui.Modifier, modifiers.UiModifier, modifier.UiModifier {
     public enum Kind { CLICK, KEY, PREVIEW_KEY, FOCUS_CHANGED, FOCUS_REQUESTER, FOCUS_PROPERTIES, FOCUSABLE, TAG }
 
     static final class Element {

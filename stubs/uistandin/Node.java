@@ -12,6 +12,10 @@ public final class Node {
     public final List<Node> children = new ArrayList<>();
     public Node parent;
     public Object onClick;
+    /** A text field's onValueChange (Runtime.type). */
+    public Object onValueChange;
+    /** The platform view of an AndroidView node. */
+    public Object view;
     public boolean enabled = true;
     public boolean focusable;
     public final List<Object> keyHandlers = new ArrayList<>();

@@ -132,6 +132,10 @@ public class Runtime {
             System.out.println("nothing clickable shows \"" + text + "\"");
             return;
         }
+        if (!target.enabled) {
+            System.out.println("\"" + text + "\" is disabled");
+            return;
+        }
         root.setFocus(target);
         invoke(target.onClick);
         root.flush();
@@ -156,6 +160,22 @@ public class Runtime {
         }
         root.flush();
         root.deliverKey(code);
+        root.flush();
+    }
+
+    /** Types text into the focused text field of the latest screen (its onValueChange). */
+    public static void type(String text) {
+        Runtime root = latest();
+        if (root == null) {
+            return;
+        }
+        root.flush();
+        Node field = root.findPath(root.focusPath);
+        if (field == null || field.onValueChange == null) {
+            System.out.println("no text field has the focus");
+            return;
+        }
+        call(field.onValueChange, text);
         root.flush();
     }
 
@@ -255,10 +275,13 @@ public class Runtime {
         nodes.push(root);
         frames.push(new Frame("", previousGroups.isEmpty()));
         publish(previousGroups.isEmpty(), 0);
+        Runtime outer = current;
+        current = this;
         try {
             call(content, this, 1);
         } catch (RuntimeException | Error e) {
             composing = false;
+            current = outer;
             System.err.println("composition failed: " + e);
             e.printStackTrace();
             slots = previousSlots;
@@ -266,6 +289,7 @@ public class Runtime {
             return;
         }
         composing = false;
+        current = outer;
         if (frames.size() != 1) {
             System.err.println("composition left " + (frames.size() - 1) + " groups open");
         }
@@ -292,6 +316,13 @@ public class Runtime {
         } else {
             notifyFocus();
         }
+    }
+
+    private static Runtime current;
+
+    /** The composer composing now: how composables compiled without the Compose plugin reach it. */
+    public static Runtime current() {
+        return current;
     }
 
     /** Hook for the composer names to mirror inserting and the compound key in their fields. */
@@ -486,6 +517,28 @@ public class Runtime {
         nodes.pop();
         closeGroup();
         return n;
+    }
+
+    /** AndroidView: a node hosting a platform view (kept for the tests, not drawn). */
+    public final Node androidView(int key, Object view, Object modifier) {
+        Node n = emitWith(key, "AndroidView", view.getClass().getSimpleName(), modifier, null, true, null);
+        n.view = view;
+        return n;
+    }
+
+    /** The platform views (AndroidView nodes) on an activity's screen. */
+    public static List<Object> views(Activity activity) {
+        List<Node> all = new ArrayList<>();
+        List<Object> views = new ArrayList<>();
+        Runtime root = find(activity);
+        root.flush();
+        root.tree.collect(all);
+        all.forEach(n -> {
+            if (n.view != null) {
+                views.add(n.view);
+            }
+        });
+        return views;
     }
 
     /** Runs content inside a group of its own (a composable lambda's body). */
@@ -861,7 +914,7 @@ public class Runtime {
     }
 
     /** The composition locals map (one for all; only LocalContext is read). */
-    public static final class Locals implements E.q0_2 {
+    public static final class Locals implements E.q0_2, runtime.CompositionContext, runtime.LocalsMap {
         public static final Locals INSTANCE = new Locals();
         public static final Local CONTEXT = new Local("LocalContext");
     }

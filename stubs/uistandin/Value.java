@@ -4,7 +4,7 @@ package uistandin;
 
 import java.util.Objects;
 
-public class Value implements E.f0_2, runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
+public class Value implements E.f0_2, compose.ValueState, runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public Value(Object value) {

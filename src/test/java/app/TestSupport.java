@@ -8,6 +8,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.feed.MainViewModel;
 import app.feed.UiState;
@@ -15,7 +18,12 @@ import server.FeedServer;
 
 /** What the tests share: the app, the sample feed server, and waiting for the app's coroutines. */
 public final class TestSupport {
+    /**
+     * The test's application. The view-model factory keeps the first application it was given in
+     * a static field, which outlives a test: it is cleared so the app's view model gets this one.
+     */
     public static Application app() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         return RuntimeEnvironment.getApplication();
     }
 

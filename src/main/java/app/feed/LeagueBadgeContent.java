@@ -50,8 +50,8 @@ public final class LeagueBadgeContent implements f2.e_2 {
          } else {
             Q.o_2 sized = androidx.compose.foundation.layout.a_2.n(Q.l_2.b, 34, 26);
             League league = (League)captured;
-            // The badge background comes from the league's color string via parseHexColor.
-            Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sized, LeagueComposables.parseHexColor(league.color), x.f_2.a(6)), 2, 0.0F, 2);
+            // The badge background comes from the league's color string via parseColor.
+            Q.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sized, LeagueComposables.parseColor(league.color), x.f_2.a(6)), 2, 0.0F, 2);
             G_2 measurePolicy = t.m_2.e(Q.b_2.h, false);
             int compositeKey = badgeComposer.P_3;
             q0_2 locals = badgeComposer.m();

@@ -12,7 +12,7 @@ import g2.j_2;
  * Immutable screen snapshot. updating is required by the constructor, and prefs is required by
  * copy$default.
  */
-public final class UiState {
+public final class UiState implements launcher.ScreenModel {
    public final Prefs prefs;
    public final Feed feed;
    public final String country;

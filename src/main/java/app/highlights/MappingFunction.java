@@ -85,9 +85,9 @@ public final class MappingFunction implements f2.c_2 {
                 }
             case 9:
                 {
-                    T1.g_2 pair = (T1.g_2) value;
+                    kotlin.Pair pair = (kotlin.Pair) value;
                     g2.j_2.e(pair, "it");
-                    return ((Match) pair.d).id;
+                    return ((Match) pair.getFirst()).id;
                 }
             case 10:
                 {
@@ -123,9 +123,9 @@ public final class MappingFunction implements f2.c_2 {
                 }
             case 15:
                 {
-                    T1.g_2 pair = (T1.g_2) value;
+                    kotlin.Pair pair = (kotlin.Pair) value;
                     g2.j_2.e(pair, "it");
-                    return pair.d;
+                    return pair.getFirst();
                 }
             case 16:
                 {

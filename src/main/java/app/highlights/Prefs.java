@@ -8,7 +8,7 @@ import java.util.List;
 public final class Prefs {
     public final boolean onboarded;
 
-    public final List leagues;
+    public final List<String> leagues;
 
     public final String format;
 

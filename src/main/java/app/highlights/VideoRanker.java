@@ -24,9 +24,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public abstract class VideoRanker {
-    public static final List formats = o_2.h0(new String[]{"short", "extended", "condensed"});
+    public static final List<String> formats = o_2.h0(new String[]{"short", "extended", "condensed"});
 
-    public static List sortVideos(Prefs prefs, Match match, String region, Map stats) {
+    public static List<Video> sortVideos(Prefs prefs, Match match, String region, Map stats) {
         j_2.e(match, "m");
         VideoScoreComparator videoScoreComparator = new VideoScoreComparator(prefs, match, region, stats);
         return n_2.G0(match.videos, videoScoreComparator);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * captured values.
  */
 public final class CloseAction extends FunctionReferenceImpl implements Function0 {
-    public final Screen screen;
+    public final PlayerKey screen;
     public final MutableState screens;
 
-    public CloseAction(Screen screen, MutableState screens) {
+    public CloseAction(PlayerKey screen, MutableState screens) {
         super(0, Intrinsics.Kotlin.class, "close", "invoke$lambda$43$close(Ldev/highlights/tv/ui/Screen;Landroidx/compose/runtime/MutableState;)V", 0);
         this.screen = screen;
         this.screens = screens;

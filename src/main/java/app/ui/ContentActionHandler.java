@@ -123,7 +123,7 @@ public final class ContentActionHandler implements f2.c_2 {
             case 4:
                 E.L_2 DisposableEffect = (E.L_2) arg;
                 g2.j_2.e(DisposableEffect, "$this$DisposableEffect");
-                WebViewObserver observer = new WebViewObserver(0, (WebView) stateValue);
+                LifecycleObserver observer = new LifecycleObserver(0, (WebView) stateValue);
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) dataValue;
                 lifecycle.a(observer);
                 // The same lifecycle and observer added above go to DisposeAction for disposal.

@@ -39,13 +39,13 @@ public final class ContentBlock implements Callback2 {
                 // Bit 0 of the captured flags is set before they are passed on. For example, 6
                 // becomes 7.
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                HomeScreenKt.HomeScreen(viewModel, state, title, onClick, composer, changed);
+                HomeScreenKt.HomeScreen((app.feed.UiState) viewModel, (ScreenActions) state, title, (kotlin.jvm.functions.Function0) onClick);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                HomeScreenKt.HomeScreen(viewModel, state, title, onClick, composer2, changed2);
+                HomeScreenKt.HomeScreen((app.feed.UiState) viewModel, (ScreenActions) state, title, (kotlin.jvm.functions.Function0) onClick);
                 return UnitValue.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.feed.UiState;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
-// Re-runs the confirm dialog composable with the captured arguments.
+// Re-runs the onboarding (SelectionScreen.HighlightsContent) with the captured arguments.
 public final class DialogLambda implements ComposableCallback {
     public final int kind;
     public final UiState modifier;
@@ -32,18 +32,18 @@ public final class DialogLambda implements ComposableCallback {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
         final UiComposer composer = (UiComposer)composerArg;
-        // Both branches make the same ConfirmDialog call, so every kind behaves alike.
+        // Both branches make the same HighlightsContent call, so every kind behaves alike.
         switch(kind) {
             case 0: {
                 // The flags from the original call are reused with bit 0 set. changedArg is not
                 // read.
                 final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                FeedScreens.ConfirmDialog(this.modifier, this.onConfirm, this.onDismiss, composer, updatedFlags);
+                SelectionScreen.HighlightsContent(this.modifier, this.onConfirm, this.onDismiss, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                FeedScreens.ConfirmDialog(this.modifier, this.onConfirm, this.onDismiss, composer, updatedFlags);
+                SelectionScreen.HighlightsContent(this.modifier, this.onConfirm, this.onDismiss, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class DisposeAction implements E.K_2 {
                 }
             case 1:
                 {
-                    LifecycleWatcher observer = (LifecycleWatcher) state;
+                    LifecycleObserver observer = (LifecycleObserver) state;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) target;
                     owner.f(observer);
                     return;

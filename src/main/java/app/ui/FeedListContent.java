@@ -45,7 +45,7 @@ public final class FeedListContent implements Function1 {
         List videos = this.videos;
         int size = videos.size();
         ItemKeyLambda key = new ItemKeyLambda(videoIdKey, 14, videos);
-        ContentTypeLambda contentType = new ContentTypeLambda(1, videos);
+        ListIndexAccessor contentType = new ListIndexAccessor(1, videos);
         E.u_2 state = this.state;
         Match match = this.match;
         long value = this.value;
@@ -54,7 +54,7 @@ public final class FeedListContent implements Function1 {
         CacheStore cacheStore = this.cacheStore;
         // VideoListItem reads videos by index, so the same list must feed the size, the key, the
         // content type and the renderer.
-        VideoListItem videoListItem = new VideoListItem(videos, feed, uiState, cacheStore, state, match, value);
+        VideoListItem videoListItem = new VideoListItem(videos, feed, uiState, cacheStore, (compose.ScreenActions) state, match, value);
         lazyListScope.items(size, key, contentType, new M.a_2(-1091073711, videoListItem, true));
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class FeedSectionItems implements f2.f_2 {
                 } else {
                     String s1 = p0.O_2.i(2131361851, composer);
                     String s2 = p0.O_2.i(2131361852, composer);
-                    SettingsComponents.Section(s1, s2, M.b_2.c(-2142323451, new SettingsSectionLambda((UiState) this.state, (Prefs) this.data, (V.o_2) this.extra, (f2.c_2) this.callback, 1), composer), composer, 384);
+                    SelectionScreen.SectionHeader(s1, s2, M.b_2.c(-2142323451, new SettingsSectionLambda((UiState) this.state, (Prefs) this.data, (V.o_2) this.extra, (f2.c_2) this.callback, 1), composer), composer, 384);
                 }
                 return T1.p_2.a;
             case 1:
@@ -71,7 +71,7 @@ public final class FeedSectionItems implements f2.f_2 {
                     List list = (List) this.state;
                     // The subtitle switches to a different string resource when the list is empty.
                     String s22 = p0.O_2.i(list.isEmpty() ? 2131361865 : 2131361950, composer2);
-                    SettingsComponents.Section(s12, s22, M.b_2.c(-823838326, new SettingsSectionLambda((String) this.extra, list, (Prefs) this.data, (f2.c_2) this.callback, 2), composer2), composer2, 384);
+                    SelectionScreen.SectionHeader(s12, s22, M.b_2.c(-823838326, new SettingsSectionLambda((String) this.extra, list, (Prefs) this.data, (f2.c_2) this.callback, 2), composer2), composer2, 384);
                 }
                 return T1.p_2.a;
             default:
@@ -94,7 +94,7 @@ public final class FeedSectionItems implements f2.f_2 {
                     // nothing is stored yet. A new focus requester or callback on its own keeps
                     // the old lambda.
                     if (h2 || o3 == E.l_2.a) {
-                        o3 = new FeedSectionItemsLambda(feed, uiState, (V.o_2) this.extra, (E.f0_2) this.callback, 1);
+                        o3 = new HighlightListContent(feed, uiState, (V.o_2) this.extra, (E.f0_2) this.callback, 1);
                         composer3.c0(o3);
                     }
                     f2.c_2 content = (f2.c_2) o3;

@@ -38,7 +38,7 @@ public final class FlagContent implements Callback2 {
         // Bit 0 is forced on, so 0 becomes 1 and 3 stays 3.
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComposableBlock content = this.content;
-        HomeScreenKt.FilterChip(enabled, isLoading, text, onClick, modifier, content, composer, changed);
+        HomeScreenKt.FilterChip(enabled, isLoading, text, (kotlin.jvm.functions.Function0) onClick, modifier, (kotlin.jvm.functions.Function0) () -> content.f(composer, 0));
         return UnitValue.INSTANCE;
     }
 }

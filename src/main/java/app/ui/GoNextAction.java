@@ -6,7 +6,7 @@ import dev.highlights.tv.data.Video;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import base.PlaybackPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * list. A callback that arrives after navigation has moved on does nothing.
  */
 public final class GoNextAction extends FunctionReferenceImpl implements Function0 {
-    public final Screen screen;
-    public final Pair next;
+    public final PlayerKey screen;
+    public final PlaybackPair next;
     public final MutableState screens;
     public final MutableState selectedMatchId;
 
-    public GoNextAction(Screen screen, Pair next, MutableState screens, MutableState selectedMatchId) {
+    public GoNextAction(PlayerKey screen, PlaybackPair next, MutableState screens, MutableState selectedMatchId) {
         // The name and signature strings only feed the function reference's metadata; invoke never
         // reads them.
         super(0, Intrinsics.Kotlin.class, "goNext", "invoke$lambda$43$goNext(Ldev/highlights/tv/ui/Screen;Lkotlin/Pair;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -36,9 +36,9 @@ public final class GoNextAction extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         MutableState screens = this.screens;
         Object top = U1.n_2.A0((List) screens.getValue());
-        Screen screen = this.screen;
+        PlayerKey screen = this.screen;
         if (Intrinsics.areEqual(top, screen)) {
-            Pair next = this.next;
+            PlaybackPair next = this.next;
             // With no next match, this behaves like closing the screen.
             if (next == null) {
                 HomeScreen.dismissSelection(screen, screens);
@@ -52,7 +52,7 @@ public final class GoNextAction extends FunctionReferenceImpl implements Functio
                 List remaining = U1.n_2.t0((List) screens.getValue());
                 String videoId = video.id;
                 String nextMatchId = match.id;
-                screens.setValue(U1.n_2.E0(remaining, new Screen(nextMatchId, videoId, true)));
+                screens.setValue(U1.n_2.E0(remaining, new PlayerKey(nextMatchId, videoId, true)));
             }
         }
         return Unit.INSTANCE;

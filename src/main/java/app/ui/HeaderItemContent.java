@@ -7,7 +7,6 @@ import java.util.Locale;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.feed.UiState;
 import app.highlights.Prefs;
-import app.screens.LoadingScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -49,8 +48,8 @@ public final class HeaderItemContent implements Function3 {
                         // empty.
                         boolean z = !((Prefs) second).leagues.isEmpty();
                         o1.e_2 palette = LeagueComposables.buttonColors(true, false, composer, 2);
-                        M.a_2 button = NavIconLambdas.navIconE;
-                        LoadingScreen.ActionButton((Function0) first, null, z, null, palette, null, button, composer, 0, 3958);
+                        M.a_2 button = NavIconLambdas.boldOptionButton;
+                        h0.c_2.d((Function0) first, null, z, null, palette, null, button, composer, 0, 3958);
                     }
                     return unit;
                 }

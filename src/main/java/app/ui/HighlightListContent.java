@@ -13,7 +13,6 @@ import app.feed.UiState;
 import app.highlights.MappingFunction;
 import app.highlights.Prefs;
 import app.lists.ItemKeyLambda;
-import app.lists.ItemTypeLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class builds two lazy rows, chosen by kind. The meaning of first to fourth depends on kind,
  * so callers must pass them in the order that the chosen branch casts them.
  */
-public final class HighlightListContent implements Function1 {
+public final class HighlightListContent implements lambdas.Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +65,7 @@ public final class HighlightListContent implements Function1 {
                     MappingFunction keyFunction = new MappingFunction(15);
                     int size = list3.size();
                     ItemKeyLambda key = new ItemKeyLambda(keyFunction, 15, list3);
-                    ItemTypeLambda contentType = new ItemTypeLambda(4, list3);
+                    ListIndexAccessor contentType = new ListIndexAccessor(4, list3);
                     Prefs prefs = (Prefs) this.third;
                     Function1 actionCallback = (Function1) this.fourth;
                     // TeamFilterItem reads list3 by index, so the count given to items must be
@@ -80,17 +79,17 @@ public final class HighlightListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // The key, the content type and the renderer all read this one sections list,
                     // so their indices line up.
-                    List sections = U1.n_2.J0((Iterable) ((Feed) this.first).sections.entrySet());
+                    List sections = U1.n_2.J0((Iterable) ((Feed) this.first).languages.entrySet());
                     MappingFunction mappingFunction = new MappingFunction(16);
                     int size2 = sections.size();
                     ItemKeyLambda key = new ItemKeyLambda(mappingFunction, 16, sections);
-                    ContentTypeLambda contentType = new ContentTypeLambda(2, sections);
+                    ListIndexAccessor contentType = new ListIndexAccessor(2, sections);
                     CacheStore cacheStore = (CacheStore) this.third;
                     MutableState state = (MutableState) this.fourth;
                     // In this branch second is the UiState, and third and fourth hold the
                     // CacheStore and the MutableState.
                     UiState uiState = (UiState) this.second;
-                    SourceRowContent2 sourceRowContent = new SourceRowContent2(sections, uiState, cacheStore, state);
+                    SourceRowContent2 sourceRowContent = new SourceRowContent2(sections, uiState, (V.o_2) cacheStore, (E.f0_2) state);
                     lazyRow.items(size2, key, contentType, new M.a_2(-632812321, sourceRowContent, true));
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Fills a lazy row with one item per entry in collection.items.
  */
 public final class HighlightRowContent implements f2.c_2 {
-    public final CollectionHolder collection;
+    public final Section collection;
     public final Map metadata;
     public final UiState uiState;
     public final E.u_2 screenActions;
@@ -19,7 +19,7 @@ public final class HighlightRowContent implements f2.c_2 {
     public final String selectedId;
     public final V.o_2 focusRequester;
 
-    public HighlightRowContent(CollectionHolder collection, Map metadata, UiState uiState, E.u_2 screenActions, String headerText, f2.c_2 onAction, String selectedId, V.o_2 focusRequester) {
+    public HighlightRowContent(Section collection, Map metadata, UiState uiState, E.u_2 screenActions, String headerText, f2.c_2 onAction, String selectedId, V.o_2 focusRequester) {
         this.collection = collection;
         this.metadata = metadata;
         this.uiState = uiState;
@@ -34,7 +34,7 @@ public final class HighlightRowContent implements f2.c_2 {
     public final Object h(Object obj) {
         u.f_2 rowScope = (u.f_2) obj;
         g2.j_2.e(rowScope, "$this$LazyRow");
-        CollectionHolder collectionHolder = this.collection;
+        Section collectionHolder = this.collection;
         List highlights = collectionHolder.items;
         MappingFunction mappingFunction = new MappingFunction(9);
         // The count, keys, content types and item content all read the same highlights list. Index
@@ -51,7 +51,7 @@ public final class HighlightRowContent implements f2.c_2 {
         f2.c_2 callback = this.onAction;
         // Every captured value is copied from the fields at this point. Items see the values as
         // they were when this ran.
-        RowItemContent itemContent = new RowItemContent(highlights, map, state, collectionHolder, actions, header, callback, selected, focus);
+        MatchItemContent itemContent = new MatchItemContent(highlights, map, state, collectionHolder, actions, header, callback, selected, focus);
         rowScope.a(size, itemKeys, contentTypes, new M.a_2(-632812321, itemContent, true));
         return T1.p_2.a;
     }

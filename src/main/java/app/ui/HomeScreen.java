@@ -19,11 +19,11 @@ import dev.highlights.tv.data.SourceInfo;
 import dev.highlights.tv.data.Video;
 import functions.ActionCallback;
 import functions.ComposableCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
 import helpers.PlaybackHelpers;
 import jvm.Intrinsics;
-import jvm.KFunction;
+import kotlin.reflect.KFunction;
 import layout.MaterializerKt;
 import measure.MeasurePolicy;
 import navigation.NavigationHost;
@@ -32,7 +32,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import overlay.VideoOverlay;
 import playback.PlaybackActions;
-import prefs.PrefsState;
+import app.highlights.Prefs;
 import reflect.FunctionReferenceAdapter;
 import app.ui.util.ComposeHelpers;
 import runtime.Composer;
@@ -116,7 +116,7 @@ public final class HomeScreen implements ComposableCallback {
         c.startReplaceableGroup(-301985431);
         MutableState uiStateRef = uiState;
         UiState currentUi = (UiState) uiStateRef.getValue();
-        PrefsState prefs = currentUi.prefs;
+        Prefs prefs = currentUi.prefs;
         // EMPTY marks a slot that has never been remembered. Each remember block below rebuilds
         // its value when the slot is EMPTY or one of its checked inputs changed.
         EmptyMarker comps = ComposerKt.EMPTY;
@@ -142,7 +142,7 @@ public final class HomeScreen implements ComposableCallback {
             boolean updated2 = c.changedInstance(vm);
             Object fnReference2 = c.rememberedValue();
             if (updated2 || fnReference2 == comps) {
-                fnReference2 = new ToggleHandler(vm, 0);
+                fnReference2 = new ResetAction(vm, 0);
                 c.updateRememberedValue(fnReference2);
             }
             Function0 fn2 = (Function0) fnReference2;
@@ -168,7 +168,7 @@ public final class HomeScreen implements ComposableCallback {
             // Remembered once with no change check, since it only captures the back stack state
             // object.
             if (dispatchFunction == comps) {
-                dispatchFunction = new DismissHandler(backStackRef, 5);
+                dispatchFunction = new StateUpdateAction(backStackRef, 5);
                 c.updateRememberedValue(dispatchFunction);
             }
             Function0 fn3 = (Function0) dispatchFunction;
@@ -177,7 +177,7 @@ public final class HomeScreen implements ComposableCallback {
 
             // The top entry alone decides which screen is shown; entries beneath it are not
             // composed.
-            Selection top = (Selection) CollectionOpsKt.last((List) backStackRef.getValue());
+            Marker top = (Marker) CollectionOpsKt.last((List) backStackRef.getValue());
             boolean isNoSelection = Intrinsics.areEqual(top, NoSelection.INSTANCE);
             ScreenActions actionsRef = actions;
             Context appContext = context;
@@ -189,7 +189,7 @@ public final class HomeScreen implements ComposableCallback {
                 c.end(false);
             } else {
                 Object selectedMatch;
-                if (top instanceof MatchSelection) {
+                if (top instanceof MatchDetailKey) {
                     c.startReplaceableGroup(-771060572);
                     Feed feed = ((UiState) uiStateRef.getValue()).feed;
                     selectedMatch = null;
@@ -197,7 +197,7 @@ public final class HomeScreen implements ComposableCallback {
                         Iterator iter = feed.matches.iterator();
                         while (iter.hasNext()) {
                             Object element = iter.next();
-                            if (Intrinsics.areEqual(((Match) element).id, ((MatchSelection) top).detailId)) {
+                            if (Intrinsics.areEqual(((Match) element).id, ((MatchDetailKey) top).detailId)) {
                                 selectedMatch = element;
                                 break;
                             }
@@ -209,7 +209,7 @@ public final class HomeScreen implements ComposableCallback {
                     if (selectedMatch == null) {
                         backStackRef.setValue(CollectionOpsKt.dropLast((List) backStackRef.getValue()));
                     } else {
-                        MatchSelection selection = (MatchSelection) top;
+                        MatchDetailKey selection = (MatchDetailKey) top;
                         String watchUrl = selection.format;
                         UiState ui2 = (UiState) uiStateRef.getValue();
                         MatchCompanion companion = Match.Companion;
@@ -246,7 +246,7 @@ public final class HomeScreen implements ComposableCallback {
                             boolean updated3 = c.changed((Object) showRef);
                             Object fnRef = c.rememberedValue();
                             if (updated3 || fnRef == comps) {
-                                fnRef = new DismissHandler(showRef, 6);
+                                fnRef = new StateUpdateAction(showRef, 6);
                                 c.updateRememberedValue(fnRef);
                             }
                             Function0 fnRef2 = (Function0) fnRef;
@@ -276,7 +276,7 @@ public final class HomeScreen implements ComposableCallback {
                         c.startReplaceableGroup(-301945672);
                         Object dismissObj = c.rememberedValue();
                         if (dismissObj == comps) {
-                            dismissObj = new DismissHandler(backStackRef, 7);
+                            dismissObj = new StateUpdateAction(backStackRef, 7);
                             c.updateRememberedValue(dismissObj);
                         }
                         Function0 dismissFn = (Function0) dismissObj;
@@ -285,12 +285,12 @@ public final class HomeScreen implements ComposableCallback {
                         boolean updated6 = c.changedInstance(viewModel);
                         Object toggleObj = c.rememberedValue();
                         if (updated6 || toggleObj == comps) {
-                            toggleObj = new ToggleHandler(viewModel, 1);
+                            toggleObj = new ResetAction(viewModel, 1);
                             c.updateRememberedValue(toggleObj);
                         }
                         Function0 toggleFn = (Function0) toggleObj;
                         c.end(false);
-                        SettingsScreens.settings(uiState99, updateCb, dismissFn, toggleFn, (Function0) actionsRef.settingsAction, c, 384);
+                        SettingsScreens.settings(uiState99, updateCb, dismissFn, toggleFn, (Function0) actionsRef.onUpdate, c, 384);
                         c.end(false);
                     } else if (Intrinsics.areEqual(top, InstallSelection.INSTANCE)) {
                         c.startReplaceableGroup(-770208909);
@@ -305,7 +305,7 @@ public final class HomeScreen implements ComposableCallback {
                             boolean updated7 = c.changedInstance(viewModel);
                             Object installObj = c.rememberedValue();
                             if (updated7 || installObj == comps) {
-                                installObj = new ModelCallback(0, viewModel, MainViewModel.class, "installUpdate", "installUpdate()V", 0, 1);
+                                installObj = new ModelCallback(0, viewModel, MainViewModel.class, "downloadUpdate", "downloadUpdate()V", 0, 1);
                                 c.updateRememberedValue(installObj);
                             }
                             KFunction installFn = (KFunction) installObj;
@@ -314,7 +314,7 @@ public final class HomeScreen implements ComposableCallback {
                             c.startReplaceableGroup(-301936456);
                             Object removalObj = c.rememberedValue();
                             if (removalObj == comps) {
-                                removalObj = new DismissHandler(backStackRef, 8);
+                                removalObj = new StateUpdateAction(backStackRef, 8);
                                 c.updateRememberedValue(removalObj);
                             }
                             Function0 removeAction = (Function0) removalObj;
@@ -325,7 +325,7 @@ public final class HomeScreen implements ComposableCallback {
                     } else {
                         // Every known selection type is handled above. Any other type ends its
                         // group so the nesting stays balanced, then throws.
-                        if (!(top instanceof PlaybackRequest)) {
+                        if (!(top instanceof PlayerKey)) {
                             c.startReplaceableGroup(-301971518);
                             c.end(false);
                             throw new NoBranchMatchedException();
@@ -338,7 +338,7 @@ public final class HomeScreen implements ComposableCallback {
                             // it stays null unless the break is taken.
                             for (Iterator iterObj = feed2.matches.iterator(); iterObj.hasNext(); matchObj = null) {
                                 Object elemObj = iterObj.next();
-                                if (Intrinsics.areEqual(((Match) elemObj).id, ((PlaybackRequest) top).matchId)) {
+                                if (Intrinsics.areEqual(((Match) elemObj).id, ((PlayerKey) top).matchId)) {
                                     matchObj = elemObj;
                                     break;
                                 }
@@ -351,7 +351,7 @@ public final class HomeScreen implements ComposableCallback {
                             Iterator videosIter = ((Match) matchObj).videos.iterator();
                             while (videosIter.hasNext()) {
                                 Object vobj = videosIter.next();
-                                if (Intrinsics.areEqual(((Video) vobj).id, ((PlaybackRequest) top).videoId)) {
+                                if (Intrinsics.areEqual(((Video) vobj).id, ((PlayerKey) top).videoId)) {
                                     videoObj = vobj;
                                     break;
                                 }
@@ -429,8 +429,8 @@ public final class HomeScreen implements ComposableCallback {
                             // and pending states changes. Those two are captured but not checked,
                             // since they are the same state objects on every pass.
                             if (changedA | changedB | changedC | changedD | changedE | changedF || ctx2 == comps) {
-                                PlaybackRequest req = (PlaybackRequest) top;
-                                ctx2 = new PlaybackHandler(viewModel, (Video) videoObj, req, (Match) matchObj, appContext, uiStateRef, backStackRef, pendingRef);
+                                PlayerKey req = (PlayerKey) top;
+                                ctx2 = new MarkSeenAndAdvanceAction(viewModel, (Video) videoObj, req, (Match) matchObj, appContext, uiStateRef, backStackRef, pendingRef);
                                 c.updateRememberedValue(ctx2);
                             }
                             Function0 dismissRev = (Function0) ctx2;
@@ -442,8 +442,8 @@ public final class HomeScreen implements ComposableCallback {
                             // A new handler is built when the request entry or the next pair
                             // changes, so it never carries a previous next item.
                             if (changedX | changedY || selectionRef == comps) {
-                                PlaybackRequest originRef = (PlaybackRequest) top;
-                                selectionRef = new SelectionHandler(originRef, pair, backStackRef, pendingRef);
+                                PlayerKey originRef = (PlayerKey) top;
+                                selectionRef = new GoNextAction(originRef, pair, backStackRef, pendingRef);
                                 c.updateRememberedValue(selectionRef);
                             }
                             KFunction reviewer = (KFunction) selectionRef;
@@ -455,8 +455,8 @@ public final class HomeScreen implements ComposableCallback {
                             // The back handler captures the request it was built for;
                             // dismissSelection ignores it once another entry is on top.
                             if (changedZ || dismissAction == comps) {
-                                PlaybackRequest req = (PlaybackRequest) top;
-                                dismissAction = new BackHandler(req, backStackRef);
+                                PlayerKey req = (PlayerKey) top;
+                                dismissAction = new CloseAction(req, backStackRef);
                                 c.updateRememberedValue(dismissAction);
                             }
                             KFunction backListener = (KFunction) dismissAction;
@@ -488,7 +488,7 @@ public final class HomeScreen implements ComposableCallback {
                 c.startReplaceableGroup(-512035828);
                 Object menuDismiss = c.rememberedValue();
                 if (menuDismiss == comps) {
-                    menuDismiss = new DismissHandler(currentRef, 4);
+                    menuDismiss = new StateUpdateAction(currentRef, 4);
                     c.updateRememberedValue(menuDismiss);
                 }
                 Function0 menuFn = (Function0) menuDismiss;
@@ -510,7 +510,7 @@ public final class HomeScreen implements ComposableCallback {
                 boolean updatedMatch = c.changed((Object) actionsRef) | c.changedInstance(activeMatch);
                 Object playbackDelegate = c.rememberedValue();
                 if (updatedMatch || playbackDelegate == comps) {
-                    playbackDelegate = new PlayNextHandler(actionsRef, activeMatch, currentRef);
+                    playbackDelegate = new MatchActionCallback(actionsRef, activeMatch, currentRef);
                     c.updateRememberedValue(playbackDelegate);
                 }
                 Function0 playNext = (Function0) playbackDelegate;
@@ -522,7 +522,7 @@ public final class HomeScreen implements ComposableCallback {
                         | c.changedInstance(appContext) | c.changedInstance(activeMatch) | c.changedInstance(activeVideo);
                 Object markerState = c.rememberedValue();
                 if (changedMatchVideo || markerState == comps) {
-                    markerState = new ActivePlaybackHandler(activeMatch, activeVideo, currentRef,
+                    markerState = new ResetSelectionAction(activeMatch, activeVideo, currentRef,
                             viewModel, appContext, uiStateRef, backStackRef);
                     c.updateRememberedValue(markerState);
                 }
@@ -538,7 +538,7 @@ public final class HomeScreen implements ComposableCallback {
     }
 
     // Pops the request if it is on top; a chained request also pops the match screen beneath it.
-    public static void dismissSelection(final PlaybackRequest request, final MutableState backStackRef) {
+    public static void dismissSelection(final PlayerKey request, final androidx.compose.runtime.MutableState backStackRef) {
         List back = (List) backStackRef.getValue();
         // A stale callback whose request is no longer on top does nothing, so it cannot pop an
         // unrelated entry.
@@ -546,7 +546,7 @@ public final class HomeScreen implements ComposableCallback {
         back = CollectionOpsKt.dropLast(back);
         // Example: [home, match m, chained request] becomes [home]; the same request unchained
         // gives [home, match m]. Only a match entry directly beneath is removed.
-        if (request.chained && CollectionOpsKt.last(back) instanceof MatchSelection) {
+        if (request.chained && CollectionOpsKt.last(back) instanceof MatchDetailKey) {
             back = CollectionOpsKt.dropLast(back);
         }
         backStackRef.setValue(back);

@@ -84,6 +84,7 @@ import dev.highlights.tv.data.League
 import dev.highlights.tv.data.Match
 import dev.highlights.tv.data.Video
 import app.feed.UiState
+import app.feed.copy
 import app.ui.util.ComposeHelpers
 import app.ui.util.VideoHelpers
 import app.highlights.VideoRanker
@@ -92,7 +93,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-val SectionHeight = 206.dp
+@JvmField val SectionHeight = 206.dp
 /**
  * Also used as the backdrop card's height.
  */
@@ -159,7 +160,7 @@ fun HomeScreen(
     }
 
     val sections = remember(feed, prefs, state.country, selectedLeague, selectedFormat) {
-        val sourceIndex = VideoRanker.sourceIndex(feed)
+        val sourceIndex = VideoRanker.bestStatPerKey(feed)
         val format = selectedFormat ?: prefs.format
         val pairs = ArrayList<Pair<Match, Video>>()
         for (match in matches) {
@@ -173,9 +174,9 @@ fun HomeScreen(
             } else {
                 // rank is only called with at least one video. Its first entry is the video shown
                 // for the match.
-                val best = VideoRanker.rank(
+                val best = VideoRanker.sortVideos(
                     prefs.copy(format = format),
-                    match.copy(videos = videos),
+                    Match(match.id, match.league, match.home, match.away, match.date, videos),
                     state.country,
                     sourceIndex
                 ).first()
@@ -253,7 +254,7 @@ fun HomeScreen(
         rowKeys.firstOrNull()
     }
 
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { V.o_2() }
     var scrollTrigger by remember { mutableIntStateOf(0) }
     val listState = rememberLazyListState()
     // Runs on first composition and again only when scrollTrigger changes, which happens on league
@@ -281,7 +282,7 @@ fun HomeScreen(
     // sideways with the default behaviour, while only the LazyColumn uses the pivot spec.
     val bringIntoViewSpec = LocalBringIntoViewSpec.current
     val offsetPx = with(LocalDensity.current) { 28.dp.toPx() }
-    val pivotSpec = remember(offsetPx) { PivotBringIntoViewSpec(offsetPx) }
+    val pivotSpec = remember(offsetPx) { OffsetBehavior(offsetPx) }
 
     Box(modifier = Modifier.fillMaxSize()) {
         if (focused != null) {
@@ -289,7 +290,7 @@ fun HomeScreen(
             VideoCard(
                 focused.second,
                 league,
-                prefs.hideThumbnails,
+                prefs.spoilerFree,
                 Modifier.align(Alignment.TopEnd).width(820.dp).height(FeaturedWidth)
             )
         }
@@ -512,7 +513,7 @@ fun MatchSection(
                 color = SecondaryTextColor
             )
         } else {
-            val rowState = rememberLazyListState()
+            val rowState = remember { u.v_2() }
             // Scrolls the row so the target tile is composed and can take focus. When the id isn't
             // in this row, indexOfFirst gives -1 and nothing happens.
             LaunchedEffect(focusMatchId) {
@@ -520,26 +521,10 @@ fun MatchSection(
                 if (index >= 0) rowState.scrollToItem(index)
             }
             // Restores the outer spec so this row doesn't inherit the column's pivot behaviour.
+            // The row is the Java side's: PlayerScreenContent, one MatchItemContent tile per item.
             CompositionLocalProvider(LocalBringIntoViewSpec provides bringIntoViewSpec) {
-                LazyRow(
-                    state = rowState,
-                    contentPadding = PaddingValues(horizontal = ContentPadding),
-                    horizontalArrangement = Arrangement.spacedBy(CardPadding)
-                ) {
-                    // Keyed by match id, which appears at most once per section.
-                    items(section.items, key = { it.first.id }) { (match, video) ->
-                        MatchTile(
-                            m = match,
-                            v = video,
-                            league = leagues[match.league],
-                            state = state,
-                            hideThumbnails = state.prefs.hideThumbnails,
-                            onClick = { actions.onPlay(match, video) },
-                            onFocus = { onFocus(match.id) },
-                            modifier = if (match.id == focusMatchId) Modifier.focusRequester(focusRequester) else Modifier
-                        )
-                    }
-                }
+                PlayerScreenContent(rowState, section, leagues, state, actions as E.u_2, format, f2.c_2 { onFocus(it as String) }, focusMatchId, focusRequester as V.o_2)
+                    .f(uistandin.Runtime.current(), 0)
             }
         }
     }
@@ -563,7 +548,7 @@ fun ErrorMessage(state: UiState, actions: ScreenActions, onRetry: () -> Unit) {
         // With no error, only the generic message shows, without retry or settings buttons.
         if (state.error != null) {
             Text(
-                text = stringResource(2131361826, state.prefs.endpoint),
+                text = stringResource(2131361826, state.prefs.feedUrl),
                 color = SecondaryTextColor,
                 fontSize = 14.sp
             )
@@ -649,7 +634,7 @@ fun MatchCard(match: Match, video: Video, league: League?, state: UiState) {
                 fontSize = 16.sp
             )
             Text(text = "\u00b7", color = SecondaryTextColor, fontSize = 15.sp)
-            val duration = ComposeHelpers.durationLabel(video.duration)
+            val duration = ComposeHelpers.durationLabel(video.dur)
             Text(
                 text = ComposeHelpers.formatLabel(context, video.format) + (if (duration.isEmpty()) "" else " $duration"),
                 color = muted,
@@ -786,15 +771,15 @@ fun VideoCard(
             // maxresdefault.jpg is not present for every YouTube video. If hqdefault also fails,
             // the same value is set again, the state doesn't change, and no further request is
             // made.
-            var url by remember(video.youtubeId) {
-                mutableStateOf("https://i.ytimg.com/vi/${video.youtubeId}/maxresdefault.jpg")
+            var url by remember(video.id) {
+                mutableStateOf("https://i.ytimg.com/vi/${video.id}/maxresdefault.jpg")
             }
             val context = LocalContext.current
             AsyncImage(
                 model = ImageRequest.Builder(context).data(url).crossfade(true).build(),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().graphicsLayer { alpha = 0.9f },
-                onError = { url = "https://i.ytimg.com/vi/${video.youtubeId}/hqdefault.jpg" },
+                onError = { url = "https://i.ytimg.com/vi/${video.id}/hqdefault.jpg" },
                 alignment = Alignment.Center,
                 contentScale = ContentScale.Crop
             )

@@ -3,7 +3,7 @@ package app.ui;
 import dev.highlights.tv.data.League;
 
 /**
- * Sends league.a to callback. Both branches are identical, so index has no effect on the outcome.
+ * Sends league.key to callback. Both branches are identical, so index has no effect on the outcome.
  * Note the constructor order: callback, league, index.
  */
 public final class LeagueIdCallback implements f2.a_2 {
@@ -22,13 +22,13 @@ public final class LeagueIdCallback implements f2.a_2 {
         switch (index) {
             case 0:
                 {
-                    String id = league.a;
+                    String id = league.key;
                     callback.h(id);
                     return T1.p_2.a;
                 }
             default:
                 {
-                    String id = league.a;
+                    String id = league.key;
                     callback.h(id);
                     return T1.p_2.a;
                 }

@@ -41,14 +41,14 @@ public final class LeagueListContent implements functions.ActionCallback {
         lazylist.ListScope listScope = (lazylist.ListScope) obj;
         final Context context = this.context;
         final UiState uiState = this.uiState;
-        FeedHeader feedHeader = new FeedHeader(context, 1, uiState);
+        HeaderItemContent feedHeader = new HeaderItemContent(context, 1, uiState);
         shared.Helpers.lazyItem(listScope, null, new lambdas.ComposableBlock(2092357182, feedHeader, true), 3);
         final Feed feed = this.feed;
         final compose.ValueState valueState = this.state;
-        FeedSectionItems feedSectionItems = new FeedSectionItems(feed, uiState, this.onPlay, valueState);
+        FeedSectionItems feedSectionItems = new FeedSectionItems(feed, uiState, (V.o_2) this.onPlay, valueState);
         shared.Helpers.lazyItem(listScope, null, new lambdas.ComposableBlock(777365685, feedSectionItems, true), 3);
         // Sorting returns a new list; feed.leagues itself is left in its order.
-        for (League league : (List<League>) collections.CollectionOpsKt.sortedWith(feed.leagues, new LeagueOrder(uiState, 1))) {
+        for (League league : (List<League>) collections.CollectionOpsKt.sortedWith(feed.leagues, new RankingComparator(uiState, 1))) {
             List list = VideoRanker.formats;
             String str = league.key;
             // The current language comes from the shared state. Each league only shows stats
@@ -71,7 +71,7 @@ public final class LeagueListContent implements functions.ActionCallback {
             }
             // The user's format preference decides the order of the stats within a league.
             final List sortedStats = collections.CollectionOpsKt.sortedWith(arrayList, new SortComparator(str2, 0));
-            LeagueHeader leagueHeader = new LeagueHeader(sortedStats, feed, context, league, uiState, valueState);
+            MatchSectionContent leagueHeader = new MatchSectionContent(sortedStats, feed, context, league, uiState, valueState);
             lambdas.ComposableBlock headerBlock = new lambdas.ComposableBlock(-247312544, leagueHeader, true);
             // Header items are keyed by league key. Two leagues sharing a key would give two items
             // the same key.

@@ -9,7 +9,7 @@ import functions.ComposableCallback;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
-// Re-runs the list content composable with the captured arguments.
+// Re-runs the league grid (SelectionScreen.LeagueGrid) with the captured arguments.
 public final class ListContentLambda implements ComposableCallback {
     public final CacheStore modifier;
     public final float spacing;
@@ -43,9 +43,9 @@ public final class ListContentLambda implements ComposableCallback {
         final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
         final ActionCallback callback = this.onClick;
         final int defaults = this.changed;
-        // The order must follow ListContent's parameters: the callback comes before the composer,
+        // The order must follow LeagueGrid's parameters: the callback comes before the composer,
         // and changed comes after the flags.
-        FeedScreens.ListContent(this.items, this.entries, this.modifier, this.spacing, this.background, callback, composer, updatedFlags, defaults);
+        SelectionScreen.LeagueGrid(this.items, this.entries, (V.o_2) this.modifier, this.spacing, (V.o_2) this.background, callback, composer, updatedFlags, defaults);
         return UnitValue.INSTANCE;
     }
 }

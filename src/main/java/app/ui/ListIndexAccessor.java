@@ -11,9 +11,9 @@ public final class ListIndexAccessor extends g2.k_2 implements f2.c_2 {
     public final List list;
 
     public ListIndexAccessor(int index, List list) {
+        super(1);
         this.index = index;
         this.list = list;
-        super(1);
     }
 
     @Override

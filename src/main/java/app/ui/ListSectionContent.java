@@ -21,21 +21,21 @@ public final class ListSectionContent implements f2.e_2 {
         E.p_2 composer = (E.p_2) composerArg;
         // The list is drawn unless the low two flag bits equal 2 and z() is true.
         if ((((Number) flags).intValue() & 3) != 2 || !composer.z()) {
-            List options = SelectionScreen.options(this.mode);
+            List options = SelectionScreen.languageOptions(this.mode);
             Prefs prefs = this.settings;
             composer.S(-1905893096);
             f2.c_2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect);
             Object remembered = composer.I();
-            // A new SectionIndexAccessor is built only when f(onSelect) is true or I() returns
+            // A new FocusKeyHandler is built only when f(onSelect) is true or I() returns
             // E.l_2.a. Otherwise the stored one is reused, so the callback passed on keeps its
             // identity between passes.
             if (changed || remembered == E.l_2.a) {
-                remembered = new SectionIndexAccessor(6, onSelect);
+                remembered = new FocusKeyHandler(6, onSelect);
                 composer.c0(remembered);
             }
             composer.p(false);
-            SelectionScreen.OptionList(options, prefs.format, null, null, (f2.c_2) remembered, composer, 384, 8);
+            SelectionScreen.ChipGrid(options, prefs.language, null, null, (f2.c_2) remembered, composer, 384, 8);
         } else {
             composer.N();
         }

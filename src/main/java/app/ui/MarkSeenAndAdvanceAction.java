@@ -23,9 +23,9 @@ import app.feed.MainViewModel;
 import app.feed.UiState;
 import app.highlights.VideoPrefs;
 import app.highlights.VideoRanker;
-import app.screens.LoadingScreen;
+import screens.LoadingScreen;
 import app.ui.util.ComposeHelpers;
-import kotlin.Pair;
+import base.PlaybackPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,14 +37,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MarkSeenAndAdvanceAction implements Function0 {
     public final MainViewModel viewModel;
     public final Video video;
-    public final Screen screen;
+    public final PlayerKey screen;
     public final Match match;
     public final Context context;
     public final MutableState uiState;
     public final MutableState screens;
     public final MutableState selectedMatchId;
 
-    public MarkSeenAndAdvanceAction(MainViewModel viewModel, Video video, Screen screen, Match match, Context context, MutableState uiState, MutableState screens, MutableState selectedMatchId) {
+    public MarkSeenAndAdvanceAction(MainViewModel viewModel, Video video, PlayerKey screen, Match match, Context context, MutableState uiState, MutableState screens, MutableState selectedMatchId) {
         this.viewModel = viewModel;
         this.video = video;
         this.screen = screen;
@@ -99,8 +99,8 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
         String src = video.src;
         // Count how often each source has been watched.
         editor.putInt("src:" + src, prefs.getInt("src:" + src, 0) + 1).apply();
-        Screen screen = this.screen;
-        boolean autoPlay = screen.autoPlay;
+        PlayerKey screen = this.screen;
+        boolean autoPlay = screen.chained;
         Match match = this.match;
         MutableState uiState = this.uiState;
         MutableState screens = this.screens;
@@ -109,23 +109,23 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
             Object found = null;
             Map map;
             if (feed != null) {
-                map = VideoRanker.indexFeed(feed);
+                map = VideoRanker.bestStatPerKey(feed);
             } else {
                 map = null;
             }
             // When no feed is loaded, ranking runs against U1.x_2.d instead of an indexed feed.
             Map videosByMatch = map == null ? U1.x_2.d : map;
-            List formats = VideoRanker.FORMATS;
+            List formats = VideoRanker.formats;
             // Takes the first ranked candidate that is not the video just watched, is not reported
             // unavailable in the current country, and is allowed by the cache. A null availability
             // passes the check because only FALSE is rejected.
-            Iterator iterator = VideoRanker.rank(((UiState) uiState.getValue()).prefs, match, ((UiState) uiState.getValue()).country, videosByMatch).iterator();
+            Iterator iterator = VideoRanker.sortVideos(((UiState) uiState.getValue()).prefs, match, ((UiState) uiState.getValue()).country, videosByMatch).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 Video candidate = (Video) next;
                 if (!Intrinsics.areEqual(candidate.id, videoId)
                         && !Intrinsics.areEqual(ComposeHelpers.isAvailableIn(candidate, ((UiState) uiState.getValue()).country), Boolean.FALSE)
-                        && viewModel.cache.allows(candidate)) {
+                        && viewModel.cache.shouldShow(candidate)) {
                     found = next;
                     break;
                 }
@@ -136,7 +136,7 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
                 List remaining = U1.n_2.t0((List) screens.getValue());
                 String matchId = match.id;
                 String nextVideoId = nextVideo.id;
-                screens.setValue(U1.n_2.E0(remaining, new Screen(matchId, nextVideoId, false)));
+                screens.setValue(U1.n_2.E0(remaining, new PlayerKey(matchId, nextVideoId, false)));
                 Toast.makeText(context, 2131361894, 0).show();
             } else {
                 // When no candidate qualifies, the screen list is still updated and the watched
@@ -148,7 +148,7 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
         } else {
             // A null result dismisses the selection. Otherwise the selected match id is set before
             // the screen list, so both point at the next match.
-            Pair next = LoadingScreen.findNext(uiState, viewModel, match, video);
+            PlaybackPair next = LoadingScreen.findNext(uiState, viewModel, match, video);
             if (next == null) {
                 HomeScreen.dismissSelection(screen, screens);
             } else {
@@ -158,7 +158,7 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
                 List remaining = U1.n_2.t0((List) screens.getValue());
                 String nextVideoId = ((Video) next.getSecond()).id;
                 String matchId = nextMatch.id;
-                screens.setValue(U1.n_2.E0(remaining, new Screen(matchId, nextVideoId, true)));
+                screens.setValue(U1.n_2.E0(remaining, new PlayerKey(matchId, nextVideoId, true)));
             }
         }
         return Unit.INSTANCE;

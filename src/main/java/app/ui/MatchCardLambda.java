@@ -18,7 +18,7 @@ public final class MatchCardLambda implements ComposableCallback {
     public final Video video;
     public final League league;
     /**
-     * modifier_ holds a UiState despite its name. It fills MatchCard's fourth parameter.
+     * modifier_ holds a UiState despite its name. It fills MatchTile's fourth parameter.
      */
     public final UiState modifier_;
     public final boolean selected;
@@ -49,9 +49,9 @@ public final class MatchCardLambda implements ComposableCallback {
         final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
         final UiModifier shape = this.shape;
         final float elevation = this.elevation;
-        // The order must match MatchCard: match, video, league, state, selected, both callbacks,
-        // shape, elevation, then the composer and flags.
-        HomeScreenKt.MatchCard(this.match, this.video, this.league, this.modifier_, this.selected, this.onClick, this.onLongClick, shape, elevation, composer, updatedFlags);
+        // The order must match MatchTile: match, video, league, state, selected, both callbacks,
+        // shape, elevation.
+        HomeScreenKt.MatchTile(this.match, this.video, this.league, this.modifier_, this.selected, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, (androidx.compose.ui.Modifier) shape, elevation);
         return UnitValue.INSTANCE;
     }
 }

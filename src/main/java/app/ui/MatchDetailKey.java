@@ -4,7 +4,7 @@ package app.ui;
  * Value key that is equal when both detailId and format are equal. id must not be null and is
  * checked in the constructor; format may be null.
  */
-public final class MatchDetailKey implements SelectionState {
+public final class MatchDetailKey implements Marker {
     public final String detailId;
     public final String format;
 

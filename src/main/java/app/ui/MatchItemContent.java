@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Item renderer with two layouts. Variant 0 (first constructor): items are MatchGroups, source is
+ * Item renderer with two layouts. Variant 0 (first constructor): items are Sections, source is
  * a T1.g_2 pair, extra is the scroll behaviour, and handler and current are mutable states.
- * Variant 1 (second constructor): items are Match/Video pairs, source is the MatchGroup, extra is
+ * Variant 1 (second constructor): items are Match/Video pairs, source is the Section, extra is
  * a tag String, handler is a callback and current is a match id.
  */
 public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
@@ -43,7 +43,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
     }
 
     @Override // f2.g_2
-    public final Object d(Object scopeArg, Comparable comparable, Object composerArg, Object changedArg) {
+    public final Object d(Object scopeArg, Object comparable, Object composerArg, Object changedArg) {
         T1.p_2 unit = T1.p_2.a;
         Object current = this.current;
         Object handler = this.handler;
@@ -68,7 +68,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                 // Under mask 147, the value 146 means neither input differed; with composer.z()
                 // that skips the body.
                 if ((changed & 147) != 146 || !composer.z()) {
-                    MatchGroup matchGroup = (MatchGroup) ((ArrayList) list).get(intValue);
+                    Section matchGroup = (Section) ((ArrayList) list).get(intValue);
                     composer.S(-901066403);
                     float sectionHeight = HomeScreenKt.SectionHeight;
                     String str = (String) ((E.f0_2) current).getValue();
@@ -77,7 +77,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                     // The pair's e value reaches the section only when its d equals this group's
                     // id. Every other group gets null.
                     if (keyValue != null) {
-                        String groupId = matchGroup.id;
+                        String groupId = matchGroup.key;
                         if (!g2.j_2.a(keyValue.d, groupId)) {
                             keyValue = null;
                         }
@@ -97,7 +97,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                     }
                     f2.c_2 actionCallback = (f2.c_2) remembered;
                     composer.p(false);
-                    HomeScreenKt.MatchGroupSection(matchGroup, this.leagues, this.uiState, this.screenActions, str, str2, this.cacheStore, (r.d_2) extra, actionCallback, composer, 0x180000 | UiState.$stable << 6);
+                    HomeScreenKt.MatchSection(matchGroup, this.leagues, this.uiState, this.screenActions, str, str2, this.cacheStore, (r.d_2) extra, (kotlin.jvm.functions.Function1) actionCallback);
                     composer.p(false);
                     return unit;
                 }
@@ -115,14 +115,14 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                     changed2 |= composer2.d(index) ? 32 : 16;
                 }
                 if ((changed2 & 147) != 146 || !composer2.z()) {
-                    T1.g_2 entry = (T1.g_2) list.get(index);
+                    kotlin.Pair entry = (kotlin.Pair) list.get(index);
                     composer2.S(1323738950);
-                    Match match = (Match) entry.d;
-                    Video video = (Video) entry.e;
-                    // League is null when leagueId has no entry in leagues, and MatchCard receives
+                    Match match = (Match) entry.getFirst();
+                    Video video = (Video) entry.getSecond();
+                    // League is null when match.league has no entry in leagues, and MatchTile receives
                     // that null.
-                    League league = (League) this.leagues.get(match.leagueId);
-                    boolean showLeague = ((MatchGroup) source).showLeague;
+                    League league = (League) this.leagues.get(match.league);
+                    boolean showLeague = ((Section) source).latest;
                     composer2.S(735442572);
                     E.u_2 screenActions = this.screenActions;
                     boolean clickChanged = composer2.f(screenActions) | composer2.h(match);
@@ -154,7 +154,8 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                         modifier = androidx.compose.ui.focus.a_2.b(Q.l_2.b, this.cacheStore);
                     }
                     MatchCompanion companion = Match.Companion;
-                    HomeScreenKt.MatchCard(match, video, league, this.uiState, showLeague, onClick, onLongClick, modifier, 0.0f, composer2, 0x48 | UiState.$stable << 9);
+                    // MatchTile takes hideThumbnails where the tile took showLeague, and its default width.
+                    HomeScreenKt.MatchTile(match, video, league, this.uiState, this.uiState.prefs.spoilerFree, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, (androidx.compose.ui.Modifier) modifier, HomeScreenKt.getCardWidth());
                     composer2.p(false);
                     return unit;
                 }
@@ -167,7 +168,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
     /**
      * Constructor for variant 1: one list of Match/Video pairs belonging to a single group.
      */
-    public MatchItemContent(List list, Map map, UiState uiState, MatchGroup matchGroup, E.u_2 screenActions, String str, f2.c_2 actionCallback, String str2, V.o_2 cacheStore) {
+    public MatchItemContent(List list, Map map, UiState uiState, Section matchGroup, E.u_2 screenActions, String str, f2.c_2 actionCallback, String str2, V.o_2 cacheStore) {
         super(4);
         this.variant = 1;
         this.items = list;

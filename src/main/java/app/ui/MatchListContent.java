@@ -45,7 +45,7 @@ public final class MatchListContent implements f2.c_2 {
         // it is null, every group is kept, empty or not.
         for (Object group : this.list) {
             // Empty groups are left out while the state holds a value
-            if (((MatchGroup) group).matches.isEmpty()) {
+            if (((Section) group).items.isEmpty()) {
                 float sectionHeight = HomeScreenKt.SectionHeight;
                 if (((String) this.mutableState.getValue()) != null) {
                     continue;

@@ -129,13 +129,13 @@ public final class MatchSectionContent implements f2.f_2 {
                         E.d_2.Q(composer, p0.f_2.c, materialized);
                         Q.o_2 leagueModifier = androidx.compose.foundation.layout.a_2.n(companion, 5, 22);
                         League leagueObj = (League) league;
-                        Q.o_2 dotModifier = androidx.compose.foundation.a_2.b(leagueModifier, UiCommon.toColor(UiCommon.parseHex(leagueObj.d)), x.f_2.a(3));
+                        Q.o_2 dotModifier = androidx.compose.foundation.a_2.b(leagueModifier, UiCommon.toColor(UiCommon.parseHex(leagueObj.color)), x.f_2.a(3));
                         t.m_2.a(dotModifier, composer, 0);
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the upper-casing the same on every device locale. A
                         // Turkish locale, for example, would otherwise change how "i" is
                         // upper-cased.
-                        String leagueName = leagueObj.b.toUpperCase(locale);
+                        String leagueName = leagueObj.name.toUpperCase(locale);
                         g2.j_2.d(leagueName, "toUpperCase(...)");
                         D0.p_2 leagueStyle = UiCommon.displayFont;
                         long sp22 = N2.l_2.O(22);
@@ -149,12 +149,12 @@ public final class MatchSectionContent implements f2.f_2 {
                         boolean empty = ((List) match).isEmpty();
                         if (empty) {
                             Feed feed = (Feed) source;
-                            Iterable stats = feed.f;
+                            Iterable stats = feed.stats;
                             ArrayList destination = new ArrayList();
                             for (Object element : stats) {
-                                // Keeps only stats whose a equals the league's a. If none match,
+                                // Keeps only stats of this league. If none match,
                                 // joinedStations is empty and the subtitle gets no second part.
-                                boolean matches = g2.j_2.a(((SourceStat) element).a, leagueObj.a);
+                                boolean matches = g2.j_2.a(((SourceStat) element).league, leagueObj.key);
                                 if (matches) {
                                     destination.add(element);
                                 }
@@ -165,9 +165,9 @@ public final class MatchSectionContent implements f2.f_2 {
                             ArrayList mapped = new ArrayList(U1.p_2.m0(sorted, 10));
                             for (Object element : sorted) {
                                 SourceStat stat = (SourceStat) element;
-                                mapped.add(stat.c);
+                                mapped.add(stat.lang);
                             }
-                            // At most three distinct source names, in ranking order
+                            // At most three distinct languages, in ranking order
                             List topStations = U1.n_2.H0(U1.n_2.r0(mapped), 3);
                             // The transform is built again only when composer.h(feed) reports a
                             // change or the cached value equals E.l_2.a. Otherwise the stored one
@@ -185,9 +185,9 @@ public final class MatchSectionContent implements f2.f_2 {
                             // example, three names A, B, C give "A, B, C".
                             String joinedStations = U1.n_2.z0(topStations, ", ", null, null, onStationId, 30);
                             String code = (String) visibleState.getValue();
-                            // The code is looked up in feed.d. If there is no entry, the raw code
+                            // The code is looked up in feed.languages. If there is no entry, the raw code
                             // itself is used as the label.
-                            String label = (String) feed.d.get(code);
+                            String label = (String) feed.languages.get(code);
                             if (label == null) {
                                 label = (String) visibleState.getValue();
                             }

@@ -28,8 +28,8 @@ public final class MatchSelectHandler implements f2.e_2 {
         selected.setValue(id);
         E.f0_2 stack = this.backStack;
         // Only push when the top entry is not already a match selection
-        if (!(U1.n_2.A0((List) stack.getValue()) instanceof MatchSelection)) {
-            LoadingScreen.pushScreen(stack, new MatchSelection(id, lig));
+        if (!(U1.n_2.A0((List) stack.getValue()) instanceof MatchDetailKey)) {
+            LoadingScreen.push(stack, new MatchDetailKey(id, lig));
         }
         return T1.p_2.a;
     }

@@ -82,7 +82,7 @@ public final class MatchTitleSurface implements f2.f_2 {
             composer.p(true);
             composer.S(939861016);
             if (this.showTitle) {
-                D0.p_2 font = FeedScreens.headlineFont;
+                D0.p_2 font = LeagueComposables.displayFont;
                 long fontSize = N2.l_2.O(17);
                 // The title uses the headline font at size 17 and is only emitted when showTitle
                 // is set.

@@ -7,9 +7,9 @@ import app.ui.util.ComposeHelpers;
 import interaction.Clearable;
 import lambdas.Callback0;
 import lambdas.Callback1;
-import launcher.ScreenModel;
+import app.feed.UiState;
 import lazy.LazyScope;
-import settings.AppPreferences;
+import app.highlights.Prefs;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * Fills the lazy column with a fixed list of items. Their order here is their order on screen.
  */
 public final class OfferListContent implements Callback1 {
-    public final ScreenModel scope;
-    public final AppPreferences theme;
+    public final UiState scope;
+    public final Prefs theme;
     public final Clearable state;
-    public final Callback1 onSelect;
+    public final f2.c_2 onSelect;
     public final boolean isLoading;
     public final List offers;
     public final String query;
-    public final Callback0 onBack;
-    public final Callback0 onRetry;
-    public final Callback0 onDismiss;
+    public final f2.a_2 onBack;
+    public final f2.a_2 onRetry;
+    public final f2.a_2 onDismiss;
 
-    public OfferListContent(ScreenModel scope, AppPreferences theme, Clearable state, Callback1 onSelect, boolean isLoading, List offers, String query, Callback0 onBack, Callback0 onRetry, Callback0 onDismiss) {
+    public OfferListContent(UiState scope, Prefs theme, Clearable state, f2.c_2 onSelect, boolean isLoading, List offers, String query, f2.a_2 onBack, f2.a_2 onRetry, f2.a_2 onDismiss) {
         this.scope = scope;
         this.theme = theme;
         this.state = state;
@@ -47,13 +47,13 @@ public final class OfferListContent implements Callback1 {
         Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The first item is a static block. Each of the others wraps a content object in a
         // ComposableBlock.
-        ComposeHelpers.item(lazyScope, null, NavItems.navIconC, 3);
-        AppPreferences theme = this.theme;
-        ScreenModel scope = this.scope;
+        ComposeHelpers.item(lazyScope, null, NavIconLambdas.titleHeaderItem, 3);
+        Prefs theme = this.theme;
+        UiState scope = this.scope;
         Clearable state = this.state;
-        Callback1 onSelect = this.onSelect;
+        f2.c_2 onSelect = this.onSelect;
         // Each block carries its own int key. Keep the keys distinct when adding or moving items.
-        ComposeHelpers.item(lazyScope, null, new ComposableBlock(-2098246643, new FeedSectionItems(scope, theme, state, onSelect), true), 3);
+        ComposeHelpers.item(lazyScope, null, new ComposableBlock(-2098246643, new FeedSectionItems(scope, theme, (V.o_2) state, onSelect), true), 3);
         ComposeHelpers.item(lazyScope, null, new ComposableBlock(-1834549618, new SettingsItemContent(theme, onSelect, 0), true), 3);
         ComposeHelpers.item(lazyScope, null, new ComposableBlock(-1570852593, new UpdateSectionContent(scope, theme, onSelect, 0), true), 3);
         ComposeHelpers.item(lazyScope, null, new ComposableBlock(-1307155568, new SettingsItemContent(theme, onSelect, 1), true), 3);

@@ -28,8 +28,8 @@ public final class OptionTileContent implements f2.f_2 {
                 // The body draws unless the changed flags under mask 17 equal 16 and composer.z()
                 // holds. In that case only composer.N() runs.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    String str = (String) ((Map) Regions.flagCodes).get(this.primaryText);
-                    // A key with no entry in Regions.flagCodes falls back to the fixed string
+                    String str = (String) ((Map) SelectionScreen.languageCountries).get(this.primaryText);
+                    // A key with no entry in SelectionScreen.languageCountries falls back to the fixed string
                     // below instead of failing.
                     if (str != null) {
                         str = N2.l_2.F(str);
@@ -58,7 +58,7 @@ public final class OptionTileContent implements f2.f_2 {
                     D0.m_2 fontWeight = D0.m_2.h;
                     // Primary text is drawn at size 17 and secondary text at 13 in SubtitleColor.
                     o1.p0_2.b(this.primaryText, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    long subtitleColor = MatchComponentsKt.SubtitleColor;
+                    long subtitleColor = LeagueComposables.mutedText;
                     long subtitleSize = N2.l_2.O(13);
                     o1.p0_2.b(this.secondaryText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {

@@ -41,7 +41,7 @@ import app.ui.util.ResourceCloser;
 import widgets.Texts;
 
 /**
- * The content is chosen by kind: 0 is an OptionInfo tile with a bar, 1 is a League row, 2 is text
+ * The content is chosen by kind: 0 is a WidthOption tile with a bar, 1 is a League row, 2 is text
  * from a StateBox, 3 is an update label, and the default is a status label. option must have the
  * type its kind expects, or the cast fails.
  */
@@ -70,9 +70,9 @@ public final class OptionTileLambda implements ContentCallback {
                     composer.skipToGroupEnd();
                 } else {
                     final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
-                    final OptionInfo info = (OptionInfo)option;
+                    final WidthOption info = (WidthOption)option;
                     // Locale.ROOT keeps the uppercase form independent of the device language.
-                    final String upperCase = ResourceCloser.displayName(context, info.type).toUpperCase(Locale.ROOT);
+                    final String upperCase = ResourceCloser.displayName(context, info.key).toUpperCase(Locale.ROOT);
                     final TextFont font = UiStyles.TITLE_FONT;
                     final long titleSize = ResourceCloser.sp(24);
                     final long white = Color2.WHITE;

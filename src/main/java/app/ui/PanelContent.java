@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.highlights.Prefs;
-import screens.LoadingScreen;
 
 /**
  * Three settings panels chosen by kind. Kind 0 is the league selector, kind 1 is two toggles, and
@@ -42,7 +41,7 @@ public final class PanelContent implements f2.e_2 {
                     }
                     f2.c_2 handler = (f2.c_2) I;
                     composer.p(false);
-                    SettingsComponents.LeagueSelector(currentPrefs.leagues, null, width, null, handler, composer, 432, 8);
+                    SelectionScreen.FilterChip(currentPrefs.format, null, width, null, handler, composer, 432, 8);
                 }
                 return T1.p_2.a;
             case 1:
@@ -72,9 +71,9 @@ public final class PanelContent implements f2.e_2 {
                     }
                     E.d_2.Q(composer2, p0.f_2.c, materialized);
                     Prefs prefs2 = this.prefs;
-                    // The first toggle shows the inverse of prefs.format, so the two toggles
+                    // The first toggle shows the inverse of prefs.spoilerFree, so the two toggles
                     // always show opposite states.
-                    boolean z = !prefs2.format;
+                    boolean z = !prefs2.spoilerFree;
                     String audiotrackStatus = p0.O_2.i(2131361902, composer2);
                     String audiotrackAction = p0.O_2.i(2131361903, composer2);
                     composer2.S(2143954053);
@@ -90,7 +89,7 @@ public final class PanelContent implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) I2;
                     composer2.p(false);
-                    SettingsComponents.ToggleOption(z, audiotrackStatus, audiotrackAction, onClick, composer2, 0);
+                    SelectionScreen.SlowMotionIndicator(z, audiotrackStatus, audiotrackAction, onClick, composer2, 0);
                     String formatStatus = p0.O_2.i(2131361905, composer2);
                     String formatAction = p0.O_2.i(2131361906, composer2);
                     composer2.S(2143960824);
@@ -104,7 +103,7 @@ public final class PanelContent implements f2.e_2 {
                     }
                     f2.a_2 onClick2 = (f2.a_2) I3;
                     composer2.p(false);
-                    SettingsComponents.ToggleOption(prefs2.format, formatStatus, formatAction, onClick2, composer2, 0);
+                    SelectionScreen.SlowMotionIndicator(prefs2.spoilerFree, formatStatus, formatAction, onClick2, composer2, 0);
                     composer2.p(true);
                 }
                 return T1.p_2.a;
@@ -119,10 +118,10 @@ public final class PanelContent implements f2.e_2 {
                     Object I4 = composer3.I();
                     E.Z_2 emptyValue = E.l_2.a;
                     E.Z_2 policy = E.Z_2.i;
-                    // The text state is seeded from prefs.editableText only when nothing is stored
+                    // The text state is seeded from prefs.feedUrl only when nothing is stored
                     // yet. Later changes to the prefs do not reset text already held here.
                     if (I4 == emptyValue) {
-                        I4 = E.d_2.J(this.prefs.editableText, policy);
+                        I4 = E.d_2.J(this.prefs.feedUrl, policy);
                         composer3.c0(I4);
                     }
                     E.f0_2 textState = (E.f0_2) I4;
@@ -172,9 +171,9 @@ public final class PanelContent implements f2.e_2 {
                         Object remembered2 = B.j_2.v(2144043926, composer3, false);
                         if (remembered2 == emptyValue) {
                             // A single remembered focus requester is both attached to the field
-                            // and handed to ClearCacheJob. Two separate instances would not refer
+                            // and handed to CacheClearJob. Two separate instances would not refer
                             // to the same field.
-                            remembered2 = new ClearCacheJob(focusRequester, null);
+                            remembered2 = new CacheClearJob(focusRequester, null);
                             composer3.c0(remembered2);
                         }
                         f2.e_2 effect = (f2.e_2) remembered2;
@@ -190,7 +189,7 @@ public final class PanelContent implements f2.e_2 {
                         if (changed4 || I6 == emptyValue) {
                             // onDone captures both states. Those are remembered once, so only a
                             // new onAction4 forces a rebuild.
-                            I6 = new HighlightListContent(onAction4, textState, editingState);
+                            I6 = new EventHandlerLambda(textState, editingState, onAction4, 1);
                             composer3.c0(I6);
                         }
                         f2.c_2 onDone = (f2.c_2) I6;
@@ -202,7 +201,7 @@ public final class PanelContent implements f2.e_2 {
                         if (I7 == emptyValue) {
                             // Typing only updates textState. The prefs are untouched until
                             // onChange is called.
-                            I7 = new MutableStateSetter(textState, 3);
+                            I7 = new StateUpdater(textState, 3);
                             composer3.c0(I7);
                         }
                         f2.c_2 onValueChange = (f2.c_2) I7;
@@ -229,7 +228,7 @@ public final class PanelContent implements f2.e_2 {
                         }
                         f2.a_2 onClick3 = (f2.a_2) I8;
                         composer3.p(false);
-                        o1.m0.a(onClick3, buttonModifier, null, false, 0.0f, shapes, colors, scale, border, null, null, M.b_2.c(-756153077, new LabelContent(2, textState), composer3), composer3, 54, 48, 1564);
+                        o1.m0.a(onClick3, buttonModifier, null, false, 0.0f, shapes, colors, scale, border, null, null, M.b_2.c(-756153077, new OptionTileLambda(2, textState), composer3), composer3, 54, 48, 1564);
                         composer3.p(false);
                     }
                     composer3.S(2144074635);
@@ -244,7 +243,7 @@ public final class PanelContent implements f2.e_2 {
                     f2.a_2 onSave = (f2.a_2) I9;
                     composer3.p(false);
                     // The save button sits outside the editing branch, so it shows in both modes.
-                    LoadingScreen.ActionButton(onSave, null, false, null, FeedScreens.actionButtonColors(false, false, composer3, 3), null, SettingsLambdas.buttonLabel, composer3, 0, 3966);
+                    h0.c_2.d(onSave, null, false, null, FeedScreens.actionButtonColors(false, false, composer3, 3), null, NavIconLambdas.optionButton, composer3, 0, 3966);
                     composer3.p(true);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * index 0 calls Screens.StatePanel and any other index calls Sections.TitledSection. first, second
+ * index 0 calls HomeScreenKt.ErrorMessage and any other index calls SelectionScreen.SectionHeader. first, second
  * and callback are cast per index, so a wrong type only fails with a ClassCastException when f
  * runs.
  */
@@ -31,7 +31,7 @@ public final class ParamContent implements f2.e_2 {
                     n.intValue();
                     // Both branches pass changed through E.d_2.T with bit 0 forced on.
                     int changed = E.d_2.T(this.changed | 1);
-                    Screens.StatePanel((app.feed.UiState) this.first, (E.u_2) this.second, (f2.a_2) this.callback, composer, changed);
+                    HomeScreenKt.ErrorMessage((app.feed.UiState) this.first, (E.u_2) this.second, (kotlin.jvm.functions.Function0) this.callback);
                     return T1.p_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ParamContent implements f2.e_2 {
                     n.getClass();
                     int changed = E.d_2.T(this.changed | 1);
                     M.a_2 actionSlot = (M.a_2) this.callback;
-                    Sections.TitledSection((String) this.first, (String) this.second, actionSlot, composer, changed);
+                    SelectionScreen.SectionHeader((String) this.first, (String) this.second, actionSlot, composer, changed);
                     return T1.p_2.a;
                 }
         }

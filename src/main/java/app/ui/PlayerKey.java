@@ -4,7 +4,7 @@ package app.ui;
  * Value key that is equal when matchId, videoId and chained all match. Both ids are checked to be
  * non-null in the constructor.
  */
-public final class PlayerKey implements SelectionState {
+public final class PlayerKey implements Marker {
     public final String matchId;
     public final boolean chained;
     public final String videoId;

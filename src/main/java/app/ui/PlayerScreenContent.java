@@ -6,7 +6,7 @@ import app.feed.UiState;
 
 public final class PlayerScreenContent implements f2.e_2 {
     public final u.v_2 viewModel;
-    public final ListState player;
+    public final Section player;
     public final Map headers;
     public final UiState settings;
     public final E.u_2 channel;
@@ -15,7 +15,7 @@ public final class PlayerScreenContent implements f2.e_2 {
     public final String subtitle;
     public final V.o_2 theme;
 
-    public PlayerScreenContent(u.v_2 listState, ListState player, Map headers, UiState settings, E.u_2 channel, String title, f2.c_2 onBack, String subtitle, V.o_2 theme) {
+    public PlayerScreenContent(u.v_2 listState, Section player, Map headers, UiState settings, E.u_2 channel, String title, f2.c_2 onBack, String subtitle, V.o_2 theme) {
         this.viewModel = listState;
         this.player = player;
         this.headers = headers;
@@ -32,12 +32,12 @@ public final class PlayerScreenContent implements f2.e_2 {
         E.p_2 composer = (E.p_2) composerArg;
         // The list is laid out unless the low two flag bits equal 2 and z() is true.
         if ((((Number) flags).intValue() & 3) != 2 || !composer.z()) {
-            float padding = Dimens.screenPadding;
+            float padding = HomeScreenKt.getContentPadding();
             float zero = 0;
-            // Horizontal padding is Dimens.screenPadding on both sides; vertical padding is zero.
+            // Horizontal padding is ContentPadding on both sides; vertical padding is zero.
             t.x_2 contentPadding = new t.x_2(padding, zero, padding, zero);
             t.a_2 top = t.h_2.a;
-            t.e_2 spacing = t.h_2.g(Dimens.itemSpacing);
+            t.e_2 spacing = t.h_2.g(HomeScreenKt.getCardPadding());
             // item content is remembered until any of its inputs changes
             composer.S(26560476);
             // | is used instead of || so every input is compared on each pass and none is skipped
@@ -47,10 +47,10 @@ public final class PlayerScreenContent implements f2.e_2 {
             boolean anyChanged = changed | composer.f(channel) | composer.f(this.title) | composer.f(this.onBack) | composer.f(this.subtitle) | composer.f(this.theme);
             Object remembered = composer.I();
             if (anyChanged || remembered == E.l_2.a) {
-                remembered = new ContentLoader(this.player, this.headers, this.settings, channel, this.title, this.onBack, this.subtitle, this.theme);
+                remembered = new HighlightRowContent(this.player, this.headers, this.settings, channel, this.title, this.onBack, this.subtitle, this.theme);
                 composer.c0(remembered);
             }
-            // ContentLoader receives every compared input. An input that ContentLoader uses but
+            // HighlightRowContent receives every compared input. An input that it uses but
             // that is not compared above would keep a stale value.
             f2.c_2 content = (f2.c_2) remembered;
             composer.p(false);

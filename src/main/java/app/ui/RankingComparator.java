@@ -30,7 +30,7 @@ public final class RankingComparator implements Comparator {
                 SourceStat sourceStat = (SourceStat) obj2;
                 // obj2 goes first here while the league mode puts obj first, so the two modes
                 // order in opposite directions.
-                return ResourceCloser.compareValues(VideoRanker.rank(sourceStat, uiState.prefs.format), VideoRanker.rank((SourceStat) obj, uiState.prefs.format));
+                return ResourceCloser.compareValues(VideoRanker.scoreStat(sourceStat, uiState.prefs.format), VideoRanker.scoreStat((SourceStat) obj, uiState.prefs.format));
             default:
                 // Leagues missing from the preferred order sort last
                 int index = uiState.prefs.leagues.indexOf(((League) obj).key);

@@ -32,7 +32,7 @@ public final class RecomposeUpdater implements f2.e_2 {
                 return unit;
             case 1:
                 integer.intValue();
-                SelectionScreen.ActionContent((f2.a_2) this.content, composer, E.d_2.T(this.changed | 1));
+                SelectionScreen.LeagueLabel((f2.a_2) this.content, composer, E.d_2.T(this.changed | 1));
                 return unit;
             case 2:
                 integer.getClass();
@@ -40,7 +40,7 @@ public final class RecomposeUpdater implements f2.e_2 {
                 return unit;
             default:
                 integer.intValue();
-                LoadingScreen.StateScreen((UiState) this.content, composer, E.d_2.T(this.changed | 1));
+                helpers.PlaybackHelpers.loadingScreen((UiState) this.content, composer, E.d_2.T(this.changed | 1));
                 return unit;
         }
     }

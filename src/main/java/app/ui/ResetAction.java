@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.feed.MainViewModel;
-import prefs.PrefsChange;
+import app.highlights.MappingFunction;
 
 /**
- * Index 0 applies PrefsChange(3) through update. Every other index calls refresh(true).
+ * Index 0 applies MappingFunction(3) through updatePrefs. Every other index calls refresh(true).
  */
 public final class ResetAction implements f2.a_2 {
     public final int index;
@@ -19,8 +19,8 @@ public final class ResetAction implements f2.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                PrefsChange change = new PrefsChange(3);
-                this.settings.update(change);
+                MappingFunction change = new MappingFunction(3);
+                this.settings.updatePrefs(change);
                 return T1.p_2.a;
             default:
                 this.settings.refresh(true);

@@ -7,7 +7,7 @@ import dev.highlights.tv.data.Video;
 
 import androidx.compose.runtime.MutableState;
 import app.feed.MainViewModel;
-import app.screens.LoadingScreen;
+import screens.LoadingScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -7,7 +7,7 @@ import functions.ComposableCallback;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
-// Re-runs the screen label composable with the captured arguments.
+// Re-runs the onboarding's format tiles (SelectionScreen.FilterChip) with the captured arguments.
 public final class ScreenLabelLambda implements ComposableCallback {
     public final String label;
     public final CacheStore modifier;
@@ -35,9 +35,9 @@ public final class ScreenLabelLambda implements ComposableCallback {
         final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
         final ActionCallback callback = this.onClick;
         final int defaults = this.changed;
-        // Keep ScreenLabel's parameter order: label, modifier, weight, shape, callback, then the
+        // Keep FilterChip's parameter order: label, modifier, weight, shape, callback, then the
         // composer, flags and changed.
-        FeedScreens.ScreenLabel(this.label, this.modifier, this.weight, this.shape, callback, composer, updatedFlags, defaults);
+        SelectionScreen.FilterChip(this.label, (V.o_2) this.modifier, this.weight, (V.o_2) this.shape, callback, composer, updatedFlags, defaults);
         return UnitValue.INSTANCE;
     }
 }

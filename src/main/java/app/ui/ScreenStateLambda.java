@@ -12,9 +12,9 @@ import runtime.ScreenActions;
 import runtime.UiComposer;
 import scroll.ScrollBehavior;
 
-// Re-runs the home screen composable with the captured arguments.
+// Re-runs MatchSection with the captured arguments.
 public final class ScreenStateLambda implements ComposableCallback {
-    public final Navigator state;
+    public final Section state;
     public final Map extras;
     public final UiState navigator;
     public final ScreenActions settings;
@@ -26,10 +26,10 @@ public final class ScreenStateLambda implements ComposableCallback {
     public final int flags;
 
     /**
-     * The field names do not match the roles. state holds the Navigator, navigator holds the
+     * The field names do not match the roles. state holds the Section, navigator holds the
      * UiState and theme holds the ScrollBehavior, so go by type when editing.
      */
-    public ScreenStateLambda(final Navigator state, final Map extras, final UiState navigator, final ScreenActions settings, final String title, final String subtitle, final CacheStore modifier, final ScrollBehavior theme, final ActionCallback onAction, final int flags) {
+    public ScreenStateLambda(final Section state, final Map extras, final UiState navigator, final ScreenActions settings, final String title, final String subtitle, final CacheStore modifier, final ScrollBehavior theme, final ActionCallback onAction, final int flags) {
         super();
         this.state = state;
         this.extras = extras;
@@ -49,8 +49,8 @@ public final class ScreenStateLambda implements ComposableCallback {
         // The flags captured at the original call are reused with bit 0 set. changedArg is not
         // read.
         final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-        // Keep HomeScreen's parameter order, with the composer just before the flags.
-        HomeScreenKt.HomeScreen(this.state, this.extras, this.navigator, this.settings, this.title, this.subtitle, this.modifier, this.theme, this.onAction, composer, updatedFlags);
+        // Keep MatchSection's parameter order.
+        HomeScreenKt.MatchSection(this.state, this.extras, this.navigator, this.settings, this.title, this.subtitle, (V.o_2) this.modifier, this.theme, (kotlin.jvm.functions.Function1) this.onAction);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.ComposableCallback;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
-// Re-runs the section composable with the captured arguments.
+// Re-runs the language grid (SelectionScreen.ChipGrid) with the captured arguments.
 public final class SectionLambda implements ComposableCallback {
     public final CacheStore modifier;
     public final CacheStore contentPadding;
@@ -37,9 +37,9 @@ public final class SectionLambda implements ComposableCallback {
         final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
         final ActionCallback callback = this.onClick;
         final int defaults = this.changed;
-        // Keep Section's parameter order: the callback comes before the composer, and changed
+        // Keep ChipGrid's parameter order: the callback comes before the composer, and changed
         // comes after the flags.
-        FeedScreens.Section(this.items, this.label, this.modifier, this.contentPadding, callback, composer, updatedFlags, defaults);
+        SelectionScreen.ChipGrid(this.items, this.label, (V.o_2) this.modifier, (V.o_2) this.contentPadding, callback, composer, updatedFlags, defaults);
         return UnitValue.INSTANCE;
     }
 }

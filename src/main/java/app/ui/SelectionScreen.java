@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.util.ResourceCloser;
 import app.feed.AppUtils;
 import app.highlights.Prefs;
-import app.highlights.Settings;
+import app.feed.UiState;
 import app.ui.ParamContent;
 
 import dev.highlights.tv.data.Feed;
@@ -182,7 +182,7 @@ public abstract class SelectionScreen {
                 Object remembered = $composer.I();
                 E.Z_2 empty = E.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new ParamContent(onStageChanged, 4, option);
+                    remembered = new StringCallbackAction(4, option.key, onStageChanged::h);
                     $composer.c0(remembered);
                 }
                 f2.a_2 onClick = (f2.a_2) remembered;
@@ -199,7 +199,7 @@ public abstract class SelectionScreen {
                     int exitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedExit = $composer.I();
                     if (exitChanged != 0 || rememberedExit == empty) {
-                        rememberedExit = new FocusRedirect(focusRequester, 4);
+                        rememberedExit = new FocusPropertiesHandler(focusRequester, 4);
                         $composer.c0(rememberedExit);
                     }
                     f2.c_2 properties = (f2.c_2) rememberedExit;
@@ -211,7 +211,7 @@ public abstract class SelectionScreen {
                 $composer.p(false);
                 // dirty << 6 moves the stage slot from bits 7-9 to bits 13-15. That is the slot of
                 // SelectableTile's fifth argument, which is where stage is passed.
-                LeagueComposables.SelectableTile(selected, onClick, focusModifier.i(exitModifier), 260, stage, null, null, M.b_2.c(296413088, new OptionChipContent(0, option), $composer), $composer,
+                LeagueComposables.SelectableTile(selected, onClick, focusModifier.i(exitModifier), 260, stage, null, null, M.b_2.c(296413088, new OptionTileLambda(0, option), $composer), $composer,
                         dirty << 6 & 0xe000 | 0xc00c00, 96);
                 index = nextIndex;
             }
@@ -222,7 +222,7 @@ public abstract class SelectionScreen {
         // the stage and focus defaults are applied again on that run.
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new WidthOptionsRestart(allEnabled, cacheStore, stage, focusRequester, onStageChanged, $changed, $default);
+            scope.d = new ScreenLabelLambda(allEnabled, cacheStore, stage, focusRequester, onStageChanged::h, $changed, $default);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class SelectionScreen {
             $composer.S(-759642244);
             Object rememberedEffect = $composer.I();
             if (rememberedEffect == empty) {
-                rememberedEffect = new StateUpdateLambda(startFocus, null);
+                rememberedEffect = new CacheClearJob(startFocus, null);
                 $composer.c0(rememberedEffect);
             }
             f2.e_2 effect = (f2.e_2) rememberedEffect;
@@ -372,7 +372,7 @@ public abstract class SelectionScreen {
             o1.e_2 startColors = LeagueComposables.buttonColors(true, false, $composer, 2);
             // dirty & 0xe forwards the slot of onDone as slot 0, matching onDone being the first
             // argument.
-            h0.c_2.d(onDone, androidx.compose.ui.focus.a_2.b(modifier, startFocus), false, null, startColors, null, ButtonLabels.startLabel, $composer, dirty & 0xe, 3964);
+            h0.c_2.d(onDone, androidx.compose.ui.focus.a_2.b(modifier, startFocus), false, null, startColors, null, NavIconLambdas.boldActionButton, $composer, dirty & 0xe, 3964);
             o1.p0_2.b(p0.O_2.i(2131361846, $composer), null, LeagueComposables.mutedText, N2.l_2.O(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.p(true);
@@ -380,13 +380,13 @@ public abstract class SelectionScreen {
         }
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SimpleRestart($changed, 1, onDone);
+            scope.d = new RecomposeUpdater($changed, 1, onDone);
         }
     }
 
     /**
      * This draws the language tiles in rows of five. The tile whose code matches stage is marked,
-     * and clicks build SelectKeyAction from the code and onStageChanged.
+     * and clicks build StringCallbackAction from the code and onStageChanged.
      */
     public static final void ChipGrid(List allEnabled, String stage, V.o_2 cacheStore, V.o_2 headerText, f2.c_2 onStageChanged, E.p_2 $composer, int $changed, int $default) {
         $composer.U(-2133227571);
@@ -482,7 +482,7 @@ public abstract class SelectionScreen {
                     Object remembered = $composer.I();
                     E.Z_2 empty = E.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new SelectKeyAction(1, code, onStageChanged);
+                        remembered = new StringCallbackAction(1, code, onStageChanged::h);
                         $composer.c0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -500,7 +500,7 @@ public abstract class SelectionScreen {
                         int exitChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                         Object rememberedExit = $composer.I();
                         if (exitChanged != 0 || rememberedExit == empty) {
-                            rememberedExit = new FocusRedirect(focusRequester, 3);
+                            rememberedExit = new FocusPropertiesHandler(focusRequester, 3);
                             $composer.c0(rememberedExit);
                         }
                         f2.c_2 properties = (f2.c_2) rememberedExit;
@@ -510,7 +510,7 @@ public abstract class SelectionScreen {
                         exitModifier = modifier;
                     }
                     $composer.p(false);
-                    LeagueComposables.SelectableTile(selected, onClick, focusModifier.i(exitModifier), 150, 84, null, null, M.b_2.c(237869828, new LabelPairContent(0, code, name), $composer), $composer,
+                    LeagueComposables.SelectableTile(selected, onClick, focusModifier.i(exitModifier), 150, 84, null, null, M.b_2.c(237869828, new OptionTileContent(0, code, name), $composer), $composer,
                             12610560, 96);
                     column = nextColumn;
                 }
@@ -523,7 +523,7 @@ public abstract class SelectionScreen {
         }
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new LanguageGridRestart(allEnabled, stage, cacheStore, focusRequester, onStageChanged, $changed, $default);
+            scope.d = new SectionLambda(allEnabled, stage, cacheStore, focusRequester, onStageChanged::h, $changed, $default);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class SelectionScreen {
                         int exitChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                         Object rememberedExit = $composer.I();
                         if (exitChanged != 0 || rememberedExit == empty) {
-                            rememberedExit = new FocusRedirect(focusRequester, 2);
+                            rememberedExit = new FocusPropertiesHandler(focusRequester, 2);
                             $composer.c0(rememberedExit);
                         }
                         f2.c_2 properties = (f2.c_2) rememberedExit;
@@ -669,7 +669,7 @@ public abstract class SelectionScreen {
                     // dirtyAll << 3 moves the stage slot from bits 10-12 to bits 13-15, the slot
                     // of SelectableTile's fifth argument, where stage is passed.
                     LeagueComposables.SelectableTile(isSelected, onClick, tileModifier, 0.0F, stage, new X.u_2(color), String.valueOf(position + 1),
-                            M.b_2.c(-440385251, new OptionChipContent(1, league), $composer), $composer, dirtyAll << 3 & 0xe000 | 0xc00000, 8);
+                            M.b_2.c(-440385251, new OptionTileLambda(1, league), $composer), $composer, dirtyAll << 3 & 0xe000 | 0xc00000, 8);
                     column = nextColumn;
                 }
                 $composer.p(false);
@@ -681,7 +681,7 @@ public abstract class SelectionScreen {
         }
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new LeagueGridRestart(allEnabled, selected, cacheStore, stage, focusRequester, onStageChanged, $changed, $default);
+            scope.d = new ListContentLambda(allEnabled, selected, cacheStore, stage, focusRequester, onStageChanged::h, $changed, $default);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class SelectionScreen {
      * This is a three-step setup flow shown behind an intro screen. The intro flag and the step
      * index are both created through a.a_2.O with no inputs.
      */
-    public static final void HighlightsContent(Prefs state, f2.c_2 update, f2.a_2 onDone, E.p_2 $composer, int $changed) {
+    public static final void HighlightsContent(UiState state, f2.c_2 update, f2.a_2 onDone, E.p_2 $composer, int $changed) {
         $composer.U(-1936579358);
         int dirty;
         if (($changed & 6) == 0) {
@@ -735,7 +735,7 @@ public abstract class SelectionScreen {
                 boolean introChanged = $composer.f(showIntro);
                 Object rememberedDismiss = $composer.I();
                 if (introChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ConditionalAction(showIntro, 11);
+                    rememberedDismiss = new StateUpdateAction(showIntro, 11);
                     $composer.c0(rememberedDismiss);
                 }
                 f2.a_2 dismissIntro = (f2.a_2) rememberedDismiss;
@@ -744,7 +744,7 @@ public abstract class SelectionScreen {
                 $composer.p(false);
                 E.v0_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new HighlightsContentLambda(state, update, onDone, $changed, 1);
+                    scope.d = new DialogLambda(state, update::h, onDone::a, $changed, 1);
                 }
                 return;
             }
@@ -766,7 +766,7 @@ public abstract class SelectionScreen {
             $composer.S(432753203);
             Object rememberedEffect = $composer.I();
             if (rememberedEffect == empty) {
-                rememberedEffect = new StepFocusEffect(firstFocus, null);
+                rememberedEffect = new CacheClearJob(firstFocus, null);
                 $composer.c0(rememberedEffect);
             }
             f2.e_2 effect = (f2.e_2) rememberedEffect;
@@ -777,7 +777,7 @@ public abstract class SelectionScreen {
             boolean backChanged = $composer.f(step) | $composer.f(showIntro);
             Object rememberedBack = $composer.I();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new SectionLambda(step, showIntro, 0);
+                rememberedBack = new DecrementLambda(step, showIntro, 0);
                 $composer.c0(rememberedBack);
             }
             f2.a_2 onBack = (f2.a_2) rememberedBack;
@@ -863,18 +863,18 @@ public abstract class SelectionScreen {
             }
             t.b_2.a($composer, androidx.compose.foundation.layout.a_2.d(modifier, titleGap));
             // Locale.ROOT keeps the uppercase title the same whatever the device locale is.
-            String title = p0.O_2.i(((IntPair) steps.get(step.g())).titleRes, $composer).toUpperCase(Locale.ROOT);
+            String title = p0.O_2.i(((IntPair) steps.get(step.g())).first, $composer).toUpperCase(Locale.ROOT);
             D0.p_2 font = LeagueComposables.displayFont;
             long titleSize = step.g() == 0 ? N2.l_2.O(32) : N2.l_2.O(38);
             o1.p0_2.b(title, null, X.u_2.c, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0,
                     130994);
-            String subtitle = p0.O_2.i(((IntPair) steps.get(step.g())).subtitleRes, $composer);
+            String subtitle = p0.O_2.i(((IntPair) steps.get(step.g())).second, $composer);
             long mutedText = LeagueComposables.mutedText;
             o1.p0_2.b(subtitle, null, mutedText, N2.l_2.O(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3072, 0, 131058);
             t.b_2.a($composer, androidx.compose.foundation.layout.a_2.d(modifier, step.g() == 0 ? 4 : 16));
             int currentIndex = step.g();
-            Settings settings = state.settings;
+            Prefs settings = state.prefs;
             // Step 0 shows the league grid and step 1 the width options. Every other index shows
             // the language grid. sectionLabels has three entries, so that last branch serves step
             // 2 only.
@@ -884,11 +884,11 @@ public abstract class SelectionScreen {
                     List options = languageOptions(state);
                     $composer.S(-1525119949);
                     // The selection callback is rebuilt only when the update slot holds 4 at bits
-                    // 4-6 (32). Each step passes its own variant number to StringCallbackAction.
+                    // 4-6 (32). Each step passes its own variant number to FocusKeyHandler.
                     int updateChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                     Object rememberedSelect = $composer.I();
                     if (updateChanged != 0 || rememberedSelect == empty) {
-                        rememberedSelect = new StringCallbackAction(3, update);
+                        rememberedSelect = new FocusKeyHandler(3, update);
                         $composer.c0(rememberedSelect);
                     }
                     f2.c_2 onSelect = (f2.c_2) rememberedSelect;
@@ -903,7 +903,7 @@ public abstract class SelectionScreen {
                     int updateChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                     Object rememberedSelect = $composer.I();
                     if (updateChanged != 0 || rememberedSelect == empty) {
-                        rememberedSelect = new StringCallbackAction(2, update);
+                        rememberedSelect = new FocusKeyHandler(2, update);
                         $composer.c0(rememberedSelect);
                     }
                     f2.c_2 onSelect = (f2.c_2) rememberedSelect;
@@ -911,7 +911,7 @@ public abstract class SelectionScreen {
                     // $default 4 marks stage as defaulted, so this 0.0F is replaced by 140 inside
                     // FilterChip. 3120 is 0x30 | 0xC00, which pre-fills the slots of firstFocus
                     // and nextFocus.
-                    FilterChip(settings.widthKey, firstFocus, 0.0F, nextFocus, onSelect, $composer, 3120, 4);
+                    FilterChip(settings.format, firstFocus, 0.0F, nextFocus, onSelect, $composer, 3120, 4);
                     $composer.p(false);
                 }
             } else {
@@ -928,14 +928,14 @@ public abstract class SelectionScreen {
                 int updateChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object rememberedSelect = $composer.I();
                 if (updateChanged != 0 || rememberedSelect == empty) {
-                    rememberedSelect = new StringCallbackAction(1, update);
+                    rememberedSelect = new FocusKeyHandler(1, update);
                     $composer.c0(rememberedSelect);
                 }
                 f2.c_2 onSelect = (f2.c_2) rememberedSelect;
                 $composer.p(false);
                 // 28032 is 0x180 | 0xC00 | 0x6000, which pre-fills the slots of firstFocus, the
                 // tile height and nextFocus.
-                LeagueGrid(leagueList, settings.selectedLeagues, firstFocus, tileHeight, nextFocus, onSelect, $composer, 28032, 0);
+                LeagueGrid(leagueList, settings.leagues, firstFocus, tileHeight, nextFocus, onSelect, $composer, 28032, 0);
                 $composer.p(false);
             }
             t.b_2.a($composer, l.o_2.z());
@@ -961,12 +961,12 @@ public abstract class SelectionScreen {
             boolean previousChanged = $composer.f(step) | $composer.f(showIntro);
             Object rememberedPrevious = $composer.I();
             if (previousChanged || rememberedPrevious == empty) {
-                rememberedPrevious = new SectionLambda(step, showIntro, 1);
+                rememberedPrevious = new DecrementLambda(step, showIntro, 1);
                 $composer.c0(rememberedPrevious);
             }
             f2.a_2 onPrevious = (f2.a_2) rememberedPrevious;
             $composer.p(false);
-            h0.c_2.d(onPrevious, null, false, null, LeagueComposables.buttonColors(false, false, $composer, 3), null, ButtonLabels.backLabel, $composer, 0, 3966);
+            h0.c_2.d(onPrevious, null, false, null, LeagueComposables.buttonColors(false, false, $composer, 3), null, NavIconLambdas.secondaryActionButton, $composer, 0, 3966);
             boolean isLast;
             if (step.g() == U1.o_2.g0(steps)) {
                 isLast = true;
@@ -974,7 +974,7 @@ public abstract class SelectionScreen {
                 isLast = false;
             }
             int stepIndex = step.g();
-            List selectedLeagues = settings.selectedLeagues;
+            List selectedLeagues = settings.leagues;
             // Only the first step can disable Next, and it needs at least one selected league. The
             // hint text below appears under the same condition.
             boolean canContinue = stepIndex != 0 || !selectedLeagues.isEmpty();
@@ -988,12 +988,12 @@ public abstract class SelectionScreen {
             boolean nextChanged = $composer.g(isLast) | (dirtyAll & 0x380) == 256 | $composer.f(step);
             Object rememberedNextAction = $composer.I();
             if (nextChanged || rememberedNextAction == empty) {
-                rememberedNextAction = new CacheClearJobLambda(isLast, onDone, step);
+                rememberedNextAction = new ConditionalAction(isLast, onDone::a, step);
                 $composer.c0(rememberedNextAction);
             }
             f2.a_2 onNext = (f2.a_2) rememberedNextAction;
             $composer.p(false);
-            h0.c_2.d(onNext, nextModifier, canContinue, null, nextColors, null, M.b_2.c(1988085786, new NextButtonContent(isLast), $composer), $composer, 0, 3956);
+            h0.c_2.d(onNext, nextModifier, canContinue, null, nextColors, null, M.b_2.c(1988085786, new ButtonIconContent(isLast), $composer), $composer, 0, 3956);
             $composer.S(-545777378);
             if (step.g() == 0 && selectedLeagues.isEmpty()) {
                 o1.p0_2.b(p0.O_2.i(2131361886, $composer), null, mutedText, N2.l_2.O(14), null, null, null, 0L, null, null, 0L, 0,
@@ -1005,7 +1005,7 @@ public abstract class SelectionScreen {
         }
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new HighlightsContentLambda(state, update, onDone, $changed, 0);
+            scope.d = new DialogLambda(state, update::h, onDone::a, $changed, 0);
         }
     }
 
@@ -1070,15 +1070,15 @@ public abstract class SelectionScreen {
         }
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderLambda(index, tabCount2, tabCount, $changed, 1);
+            scope.d = new ParamContent(index, tabCount2, tabCount, $changed, 1);
         }
     }
 
     /**
      * This builds a list that fills the screen with 64 horizontal and 36 vertical padding and 30
-     * between items. The items come from SettingsListContent.
+     * between items. The items come from OfferListContent.
      */
-    public static final void WidthSelector(Prefs state, f2.c_2 update, f2.a_2 onDone, f2.a_2 onPrevious, f2.a_2 onNext, E.p_2 $composer, int $changed) {
+    public static final void WidthSelector(UiState state, f2.c_2 update, f2.a_2 onDone, f2.a_2 onPrevious, f2.a_2 onNext, E.p_2 $composer, int $changed) {
         $composer.U(1158531778);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1108,18 +1108,18 @@ public abstract class SelectionScreen {
             if (rememberedTargets == empty) {
                 // This is computed only the first time the slot is empty. Later recompositions
                 // reuse the list even if the installed apps change meanwhile.
-                rememberedTargets = AppUtils.availableTargets(context);
+                rememberedTargets = AppUtils.findVpnApps(context);
                 $composer.c0(rememberedTargets);
             }
             List targets = (List) rememberedTargets;
             Object rememberedInstalled = B.j_2.v(2132381984, $composer, false);
             boolean alwaysTrue = true;
-            // This becomes true at the first installed entry of AppUtils.knownPackages and stops
+            // This becomes true at the first installed entry of AppUtils.PLAYER_PACKAGES and stops
             // looking there. An empty list gives false, and the result is remembered like the
             // targets above.
             if (rememberedInstalled == empty) {
-                List packages = AppUtils.knownPackages;
-                List candidates = AppUtils.knownPackages;
+                List packages = AppUtils.PLAYER_PACKAGES;
+                List candidates = AppUtils.PLAYER_PACKAGES;
                 boolean anyInstalled;
                 found: {
                     notFound: {
@@ -1154,7 +1154,7 @@ public abstract class SelectionScreen {
             $composer.S(2132387323);
             Object rememberedEffect = $composer.I();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ScreenFocusEffect(firstFocus, null);
+                rememberedEffect = new CacheClearJob(firstFocus, null);
                 $composer.c0(rememberedEffect);
             }
             f2.e_2 effect = (f2.e_2) rememberedEffect;
@@ -1167,7 +1167,7 @@ public abstract class SelectionScreen {
             t.e_2 spacing = t.h_2.g(30);
             $composer.S(2132401596);
             boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && $composer.h(state);
-            Settings settings = state.settings;
+            Prefs settings = state.prefs;
             // The content lambda captures state, settings, update, targets, label, onNext,
             // onPrevious and onDone. 16384, 2048 and 256 are 4 in the onNext, onPrevious and
             // onDone slots, so a change to any captured value rebuilds it.
@@ -1175,7 +1175,7 @@ public abstract class SelectionScreen {
                     | (dirty & 0x1c00) == 2048 | ((dirty & 0x380) != 256 ? false : alwaysTrue);
             Object rememberedContent = $composer.I();
             if (changed || rememberedContent == empty) {
-                SettingsListContent content = new SettingsListContent(state, settings, firstFocus, update, hasTarget, targets, label, onNext, onPrevious, onDone);
+                OfferListContent content = new OfferListContent(state, settings, firstFocus, update, hasTarget, targets, label, onNext, onPrevious, onDone);
                 $composer.c0(content);
                 rememberedContent = content;
             }
@@ -1185,7 +1185,7 @@ public abstract class SelectionScreen {
         }
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SettingsRestart(state, update, onDone, onPrevious, onNext, $changed);
+            scope.d = new MapContent(state, update, onDone, onPrevious, onNext, $changed);
         }
     }
 
@@ -1217,17 +1217,17 @@ public abstract class SelectionScreen {
             // dirty & 0xe forwards the count slot unchanged as slot 0. dirty >> 6 & 0x70 moves
             // contentDescription from bits 10-12 to bits 4-6, the onClick slot, which is where it
             // is passed.
-            LeagueComposables.SelectableTile(count, contentDescription, null, 220, 76, null, null, M.b_2.c(1112968235, new LabelPairContent(1, totalCount, label), $composer), $composer,
+            LeagueComposables.SelectableTile(count, contentDescription, null, 220, 76, null, null, M.b_2.c(1112968235, new OptionTileContent(1, totalCount, label), $composer), $composer,
                     dirty & 0xe | 0xc06c00 | dirty >> 6 & 0x70, 100);
         }
         E.v0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new LabelChipRestart(count, totalCount, label, contentDescription, $changed);
+            scope.d = new VideoLeagueContent(count, totalCount, label, contentDescription::a, $changed);
         }
     }
 
     // Falls back to the built-in language list when the feed carries none
-    public static final List languageOptions(Prefs state2) {
+    public static final List languageOptions(UiState state2) {
         Feed feed = state2.feed;
         List result;
         if (feed != null) {

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 import styles.CardStyle;
 
 /**
- * Recomposition callback that redraws MatchInfoCard with the captured style, label, click action,
+ * Recomposition callback that redraws MenuItem with the captured style, label, click action,
  * modifier and states.
  */
 public final class SettingsContent implements Callback2 {
@@ -42,7 +42,7 @@ public final class SettingsContent implements Callback2 {
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         int flags = this.flags;
         CardStyle style = this.style;
-        HomeScreenKt.MatchInfoCard(style, label, onClick, modifier, enabled, isSelected, composer, changed, flags);
+        HomeScreenKt.MenuItem((d0.f_2) style, label, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, isSelected);
         return UnitValue.INSTANCE;
     }
 }

@@ -136,20 +136,20 @@ public final class SourceRowContent implements f2.f_2 {
         E.d_2.Q(composer, p0.f_2.c, modifierComposed3);
 
         String infoName;
-        // Falls back to stat.b when there is no info or info has no name.
-        if (info == null || (infoName = info.a) == null) {
-            infoName = stat.b;
+        // Falls back to the source key when there is no info or info has no name.
+        if (info == null || (infoName = info.name) == null) {
+            infoName = stat.src;
         }
-        String text = ResourceCloser.flag(stat.d) + "  " + infoName;
+        String text = ResourceCloser.flag(stat.country) + "  " + infoName;
         o1.p0_2.b(text, null, X.u_2.c, ResourceCloser.sp(17), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D80, 0, 0x01FFD2);
 
-        String originName = ResourceCloser.regionName(context, stat.d);
+        String originName = ResourceCloser.regionName(context, stat.country);
         o1.p0_2.b(originName, null, AppTheme.secondaryTextColor, ResourceCloser.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0C00, 0, 0x01FFF2);
 
         composer.S(599404451);
-        // The tag is drawn only for a non-null info with d set. The calls around this block run on
+        // The tag is drawn only for a non-null official info. The calls around this block run on
         // both paths.
-        if (info != null && info.d) {
+        if (info != null && info.official) {
             String tagText = context.getString(2131361870);
             g2.j_2.d(tagText, "getString(...)");
             AppTheme.Badge(tagText, null, 0L, 0L, null, 11, composer, 0x30000, 0x1E);
@@ -158,7 +158,7 @@ public final class SourceRowContent implements f2.f_2 {
         composer.p(true);
 
         // entry with the highest count; the first one wins on ties
-        Iterator iterator = stat.j.entrySet().iterator();
+        Iterator iterator = stat.formats.entrySet().iterator();
         Map.Entry maxEntry = null;
         if (iterator.hasNext()) {
             maxEntry = (Map.Entry) iterator.next();
@@ -182,12 +182,12 @@ public final class SourceRowContent implements f2.f_2 {
             mainLibrary = (String) maxEntry.getKey();
         }
 
-        Number duration = stat.h;
+        Number duration = stat.medianDur;
         // A missing duration leaves length null. Fractional values are truncated by intValue
         // before formatting.
         String length = duration != null ? "~".concat(ResourceCloser.formatDuration(Integer.valueOf(duration.intValue()))) : null;
         String library = mainLibrary != null ? context.getString(2131361857, ResourceCloser.displayName(context, mainLibrary)) : null;
-        double score = stat.i;
+        double score = stat.medianDelayH;
         // Below 0.5 a fixed text is used. Otherwise the raw double is shown, e.g. 0.87 gives
         // "0.87". NaN fails the comparison, so it goes to the formatted branch.
         String reliability = score < 0.5 ? context.getString(2131361827) : context.getString(2131361792, String.valueOf(score));
@@ -216,7 +216,7 @@ public final class SourceRowContent implements f2.f_2 {
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed4);
 
-        String sourceFormat = context.getString(2131361831, Integer.valueOf(stat.e), Integer.valueOf(stat.f));
+        String sourceFormat = context.getString(2131361831, Integer.valueOf(stat.matches), Integer.valueOf(stat.of));
         g2.j_2.d(sourceFormat, "getString(...)");
         o1.p0_2.b(sourceFormat, null, X.u_2.c, ResourceCloser.sp(14), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D80, 0, 0x01FFD2);
 
@@ -244,7 +244,7 @@ public final class SourceRowContent implements f2.f_2 {
 
         // The fill width is progress times the 140 track width, e.g. 0.25 gives 35. If the track
         // width at the bar's start changes, this factor must change with it.
-        float progress = h0.c_2.C((float) stat.g, 0.0F, 1.0F);
+        float progress = h0.c_2.C((float) stat.coverage, 0.0F, 1.0F);
         Q.o_2 modifier7 = androidx.compose.foundation.layout.a_2.q(modifierCompanion, progress * 140);
         Q.o_2 modifier8 = androidx.compose.foundation.layout.a_2.d(modifier7, 6);
         Q.o_2 modifier9 = androidx.compose.foundation.a_2.b(modifier8, AppTheme.accentColor, x.f_2.a(3));

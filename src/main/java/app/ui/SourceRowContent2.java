@@ -34,7 +34,7 @@ public final class SourceRowContent2 extends g2.k_2 implements f2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 scope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         E.p_2 composer = (E.p_2) obj3;

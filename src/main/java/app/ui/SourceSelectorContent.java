@@ -56,24 +56,24 @@ public final class SourceSelectorContent implements f2.e_2 {
             Object remembered = composer.I();
             E.Z_2 empty = E.l_2.a;
             if (changed || remembered == empty) {
-                // Indexes 4, 5 and 6 tell Function0Content which choice it reports. Each is
+                // Indexes 4, 5 and 6 tell ClickCallback which choice it reports. Each is
                 // rebuilt only when f(onSelect) is true or nothing is stored yet.
-                remembered = new Function0Content(4, onSelect);
+                remembered = new ClickCallback(4, onSelect);
                 composer.c0(remembered);
             }
             composer.p(false);
-            SelectionScreen.OptionRow(isAuto, autoTitle, autoSubtitle, (f2.a_2) remembered, composer, 0);
+            SelectionScreen.SlowMotionIndicator(isAuto, autoTitle, autoSubtitle, (f2.a_2) remembered, composer, 0);
             boolean isYoutube = g2.j_2.a(player, "youtube");
             String youtubeSubtitle = p0.O_2.i(2131361871, composer);
             composer.S(2143977336);
             boolean changed2 = composer.f(onSelect);
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new Function0Content(5, onSelect);
+                remembered2 = new ClickCallback(5, onSelect);
                 composer.c0(remembered2);
             }
             composer.p(false);
-            SelectionScreen.OptionRow(isYoutube, "YouTube", youtubeSubtitle, (f2.a_2) remembered2, composer, 48);
+            SelectionScreen.SlowMotionIndicator(isYoutube, "YouTube", youtubeSubtitle, (f2.a_2) remembered2, composer, 48);
             // This S opens before the showSmartTube check and its p(false) comes after the block.
             // That keeps the pairing the same whether the SmartTube row is shown or not.
             composer.S(2143979503);
@@ -84,11 +84,11 @@ public final class SourceSelectorContent implements f2.e_2 {
                 boolean changed3 = composer.f(onSelect);
                 Object remembered3 = composer.I();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new Function0Content(6, onSelect);
+                    remembered3 = new ClickCallback(6, onSelect);
                     composer.c0(remembered3);
                 }
                 composer.p(false);
-                SelectionScreen.OptionRow(isSmartTube, "SmartTube", smartTubeSubtitle, (f2.a_2) remembered3, composer, 48);
+                SelectionScreen.SlowMotionIndicator(isSmartTube, "SmartTube", smartTubeSubtitle, (f2.a_2) remembered3, composer, 48);
             }
             composer.p(false);
             // p(true) here follows the W() call above. Moving it before the rows breaks that

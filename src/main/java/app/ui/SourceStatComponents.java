@@ -85,7 +85,7 @@ public abstract class SourceStatComponents {
         // The restart is registered with the same arguments whether or not the body ran.
         E.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceStatRow(i, sourceStat, uiState, actions, i3);
+            scope.d = new SourceStatRow(i, sourceStat, uiState, (compose.ScreenActions) actions, i3);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class SourceStatComponents {
             boolean invalid = ((iH & 14) == 4 || (iH & 8) != 0 && composer.h(uiState)) | contextChanged | composer.h(feed) | (iH & 112) == 32;
             Object objI3 = composer.I();
             if (invalid || objI3 == empty) {
-                LeagueListContent content = new LeagueListContent(feed, uiState, context, focusRequester, selectedLanguage, actions);
+                LeagueListContent content = new LeagueListContent(feed, uiState, context, focusRequester, (compose.ValueState) selectedLanguage, (compose.ScreenActions) actions);
                 composer.c0(content);
                 objI3 = content;
             }

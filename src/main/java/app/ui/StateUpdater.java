@@ -5,12 +5,12 @@ import checks.Checks;
 import interaction.CheckState;
 import lambdas.Callback1;
 import runtime.ValueStateHolder;
-import settings.AppPreferences;
+import app.highlights.Prefs;
 import text.Strings;
 
 /**
  * Behaviour depends on mode. Modes 0 to 3 write into state, and every other mode returns an
- * updated AppPreferences copy.
+ * updated Prefs copy.
  */
 public final class StateUpdater implements Callback1 {
     public final int mode;
@@ -48,15 +48,15 @@ public final class StateUpdater implements Callback1 {
                 state.setValue(stringValue);
                 return UnitValue.INSTANCE;
             case 4:
-                AppPreferences prefs = (AppPreferences) arg1;
+                Prefs prefs = (Prefs) arg1;
                 Checks.checkNotNullParameter(prefs, "it");
                 // The copy carries the trimmed text of state, so state must hold a String here.
-                return AppPreferences.copy(prefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
+                return Prefs.copy(prefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
             // Any mode other than 0 to 4 returns the same copy as mode 4.
             default:
-                AppPreferences backupPrefs = (AppPreferences) arg1;
+                Prefs backupPrefs = (Prefs) arg1;
                 Checks.checkNotNullParameter(backupPrefs, "it");
-                return AppPreferences.copy(backupPrefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
+                return Prefs.copy(backupPrefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
         }
     }
 }

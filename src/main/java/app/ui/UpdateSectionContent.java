@@ -47,7 +47,7 @@ public final class UpdateSectionContent implements f2.f_2 {
                 g2.j_2.e(item2, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer2.z()) {
                     UiState uiState = this.items;
-                    UpdateInfo updateInfo = uiState.updateInfo;
+                    UpdateInfo updateInfo = uiState.update;
                     // The literal "0.5.1" is the format argument for the subtitle string.
                     SelectionScreen.SectionHeader(p0.O_2.i(2131361938, composer2), p0.O_2.j(2131361939, new Object[]{"0.5.1"}, composer2), M.b_2.c(-296444276, new SettingsItemListContent(updateInfo, (f2.a_2) onUpdate, (f2.a_2) onDismiss, uiState, 3), composer2), composer2, 384);
                 } else {

@@ -233,9 +233,12 @@ public final class VideoCardContent implements functions.TripleCallback {
             // configuration.
             Context context = (Context) composer.consume(localContext);
             LeagueComposables.IconLabel(ResourceCloser.formatDate(context, video.publishedAt), null, chipColor, 0L, null, 12, composer, 196992, 26);
+            // The feed carries no view count, so the views chip shows only when one is known.
+            if (video.viewCount != null) {
             String string2 = context.getString(2131361895, ResourceCloser.formatCount(context, video.viewCount));
             internals.Checks.valueNotNull(string2, "getString(...)");
             LeagueComposables.IconLabel(string2, null, chipColor, 0L, null, 12, composer, 196992, 26);
+            }
             composer.endGroup(true);
             Boolean selected = this.selected;
             // FALSE builds the availability text from the state's country (flag plus code)

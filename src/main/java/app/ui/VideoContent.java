@@ -4,7 +4,7 @@ import dev.highlights.tv.data.League;
 import dev.highlights.tv.data.Match;
 import dev.highlights.tv.data.Video;
 
-import screens.MatchScreen;
+import common.MatchScreen;
 
 /**
  * Index 0 comes from the first constructor and calls Screens.VideoItem. Index 1 comes from the
@@ -56,7 +56,7 @@ public final class VideoContent implements f2.e_2 {
             default:
                 {
                     int flags = E.d_2.T(this.changed | 1);
-                    MatchScreen.MatchDetails(this.match, (String) this.videoOrText, this.scope, (E.u_2) this.leagueOrState, c, flags);
+                    MatchScreen.content(this.match, (String) this.videoOrText, this.scope, (E.u_2) this.leagueOrState, c, flags);
                     return T1.p_2.a;
                 }
         }

@@ -106,7 +106,7 @@ public final class VideoHeaderContent implements f2.e_2 {
 
         o1.p0_2.b(upper, null, X.u_2.c, ResourceCloser.sp(26), null, null, AppTheme.displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0D80, 0, 0x01FFB2);
 
-        String channelLabel = context.getString(2131361804, ResourceCloser.formatTime(context, video.h));
+        String channelLabel = context.getString(2131361804, ResourceCloser.formatTime(context, video.region));
         g2.j_2.d(channelLabel, "getString(...)");
 
         o1.p0_2.b(channelLabel, null, AppTheme.secondaryTextColor, ResourceCloser.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0C00, 0, 0x01FFF2);

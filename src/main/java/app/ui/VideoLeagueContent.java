@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 /**
  * Recomposition callback with two shapes, fixed by the constructor used. Mode 0 draws VideoCard
- * and mode 1 draws ActionButton.
+ * and mode 1 draws SelectionScreen.SlowMotionIndicator.
  */
 public final class VideoLeagueContent implements Callback2 {
     public final int mode;
@@ -42,14 +42,14 @@ public final class VideoLeagueContent implements Callback2 {
                 ((Integer) arg2).intValue();
                 // Bit 0 of the stored changed value is set before the call.
                 int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-                HomeScreenKt.VideoCard((Video) subject, (League) league, isVisible, (UiModifier) modifier, composer, changed);
+                HomeScreenKt.VideoCard((Video) subject, (League) league, isVisible, (UiModifier) modifier);
                 return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                FeedScreens.ActionButton(isVisible, (String) subject, (String) league, (Callback0) modifier, composer2, changed2);
+                SelectionScreen.SlowMotionIndicator(isVisible, (String) subject, (String) league, (Callback0) modifier, composer2, changed2);
                 return UnitValue.INSTANCE;
             }
         }

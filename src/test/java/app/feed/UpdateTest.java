@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +39,8 @@ import server.FeedServer;
 public class UpdateTest {
     private static final Path DATA = Path.of("stubs/server/data");
 
-    @After
+    /** The install messages live in a static flow: each test starts with none. */
+    @Before
     public void clearInstallMessages() {
         ApiClient.client.k(null, null);
     }

@@ -8,6 +8,10 @@ public final class a_2 {
         return Mod.with(modifier, Mod.Kind.FOCUS_PROPERTIES, properties);
     }
 
+    public static Mod b(Object modifier, focus.CacheStore requester) {
+        return Mod.with(modifier, Mod.Kind.FOCUS_REQUESTER, requester);
+    }
+
     public static Mod b(Object modifier, V.o_2 requester) {
         return Mod.with(modifier, Mod.Kind.FOCUS_REQUESTER, requester);
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.feed.LeagueBadgeContent;
 import app.feed.MainActivityLambda;
 import app.feed.MainViewModel;
 
@@ -35,5 +36,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel$delegate.getValue();
+        // The content is MainScreen(viewModel), as the composable lambda setContent takes.
+        uistandin.Runtime.setContent(this, new M.a_2(-1413958722, new LeagueBadgeContent(0, this), true));
     }
 }

@@ -23,11 +23,11 @@ public final class Feed {
             new B2.b_2(Match.$serializer.INSTANCE, 0), null};
     public final int version;
     public final long generated;
-    public final List leagues;
-    public final Map languages;
-    public final Map sources;
+    public final List<League> leagues;
+    public final Map<String, String> languages;
+    public final Map<String, SourceInfo> sources;
     public final List stats;
-    public final List matches;
+    public final List<Match> matches;
     public final VpnGuide vpns;
 
     @T1.a_2

@@ -23,7 +23,7 @@ public final class Match {
     public final String home;
     public final String away;
     public final long date;
-    public final List videos;
+    public final List<Video> videos;
 
     @T1.a_2
     public static final class $serializer implements B2.g_2 {

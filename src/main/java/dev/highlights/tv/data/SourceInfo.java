@@ -21,6 +21,8 @@ public final class SourceInfo {
     public final String shortName;
     public final String country;
     public final boolean official;
+    /** The name VideoCardContent reads official under. */
+    public final boolean verified;
     public final String channel;
 
     /** Deserialization constructor; each bit of {@code seen} marks a property present in the input. */
@@ -45,6 +47,7 @@ public final class SourceInfo {
         } else {
             this.official = official;
         }
+        this.verified = this.official;
         if ((seen & 0x10) == 0) {
             this.channel = null;
         } else {

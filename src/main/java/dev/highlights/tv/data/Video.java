@@ -33,6 +33,12 @@ public final class Video {
     public final boolean embed;
     /** The names the app's callers read lang, fmt and src under. */
     public final String language, format, source;
+    /** The names VideoCardContent and VideoListItem read src, dur, published and region under; the feed has no view count. */
+    public final String sourceId;
+    public final Integer duration;
+    public final long publishedAt;
+    public final Region regions;
+    public final Long viewCount = null;
 
     /** Deserialization constructor; each bit of {@code seen} marks a property present in the input. */
     public Video(int seen, String id, String src, String title, String lang, String fmt, long published,
@@ -51,7 +57,9 @@ public final class Video {
         this.language = lang;
         this.format = fmt;
         this.source = src;
+        this.sourceId = src;
         this.published = published;
+        this.publishedAt = published;
         // dur and region become null when absent, so readers must handle null for both.
         if ((seen & 0x40) == 0) {
             this.dur = null;
@@ -63,6 +71,8 @@ public final class Video {
         } else {
             this.region = region;
         }
+        this.duration = this.dur;
+        this.regions = this.region;
         // checked defaults to false when absent.
         if ((seen & 0x100) == 0) {
             this.checked = false;
