@@ -2,6 +2,11 @@
 package B;
 
 public final class j_2 {
+    /** Outline of Modifier.then: first, then second. */
+    public static Q.o_2 c(Object first, Q.o_2 second) {
+        return uistandin.Mod.of(first).then(second);
+    }
+
     public static int t(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }

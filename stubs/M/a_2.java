@@ -2,7 +2,7 @@
 // tracked): calling it runs the block in a group of that key (f: 2 arguments, e: 3, d: 4).
 package M;
 
-public final class a_2 implements f2.e_2, f2.f_2, f2.g_2, composables.ComposableLambda {
+public class a_2 implements f2.e_2, f2.f_2, f2.g_2, composables.ComposableLambda {
     public final int key;
     public final Object block;
 

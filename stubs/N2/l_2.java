@@ -23,6 +23,16 @@ public final class l_2 {
     }
 
     /** Compose's Int.sp: a TextUnit packed in a long (unit type Sp in the high bits). */
+    private static d0.f_2 newIcon;
+
+    /** The app's "not watched yet" badge icon (Filled.NewReleases), built on first use. */
+    public static d0.f_2 L() {
+        if (newIcon == null) {
+            newIcon = new d0.e_2("Filled.NewReleases", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return newIcon;
+    }
+
     public static long O(int value) {
         return app.ui.util.ResourceCloser.sp(value);
     }

@@ -3,7 +3,7 @@
 // Black, c White, f Transparent.
 package X;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;

@@ -1,12 +1,9 @@
-// Stand-in for the minified name of androidx.activity.OnBackPressedDispatcher: wraps one.
+// Stand-in for the minified name of androidx.activity.OnBackPressedDispatcher: wraps one (as
+// app.offers.OfferEntry).
 package b;
 
-import androidx.activity.OnBackPressedDispatcher;
-
-public final class z_2 {
-    public final OnBackPressedDispatcher dispatcher;
-
+public final class z_2 extends app.offers.OfferEntry {
     public z_2(Runnable fallback) {
-        this.dispatcher = new OnBackPressedDispatcher(fallback);
+        super(fallback);
     }
 }

@@ -47,6 +47,8 @@ public final class AppRun {
                 Runtime.click(command.substring(6).trim());
             } else if (command.startsWith("key ")) {
                 Runtime.key(command.substring(4).trim());
+            } else if (command.startsWith("type ")) {
+                Runtime.type(command.substring(5));
             } else if (!command.equals("screen") && !command.isEmpty()) {
                 System.out.println("unknown command: " + command);
             }

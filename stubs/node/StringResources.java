@@ -6,6 +6,14 @@ public final class StringResources {
         return composer.context().getString(id);
     }
 
+    public static String stringResource(int id, uistandin.Runtime composer) {
+        return stringOf(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, uistandin.Runtime composer) {
+        return formatOf(id, args, composer);
+    }
+
     public static String formatOf(int id, Object[] args, uistandin.Runtime composer) {
         return composer.context().getString(id, args);
     }

@@ -98,8 +98,8 @@ public abstract class UiComposer extends E.p_2 {
         return (LocalsMap) locals();
     }
 
-    public final Object getCompositionLocals() {
-        return locals();
+    public final LocalsMap getCompositionLocals() {
+        return (LocalsMap) locals();
     }
 
     public final CompositionContext getCompositionContext() {

@@ -4,7 +4,7 @@ package uistandin;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Node {
+public final class Node extends app.model.ComponentNode {
     public String kind;
     public String text;
     public final List<String> notes = new ArrayList<>();
@@ -24,8 +24,20 @@ public final class Node {
     public final List<Object> requesters = new ArrayList<>();
 
     Node(String kind, String path) {
+        super(path.hashCode());
         this.kind = kind;
         this.path = path;
+    }
+
+    @Override
+    protected String text() {
+        return text;
+    }
+
+    /** A node's TRANSLATE action: shows the translated text until the next recomposition. */
+    @Override
+    protected void setText(String text) {
+        this.text = text;
     }
 
     void add(Node child) {

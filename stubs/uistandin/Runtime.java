@@ -541,6 +541,15 @@ public class Runtime {
         return views;
     }
 
+    /** Every node on an activity's screen (app.translation.DismissHandler reads them by id). */
+    public static List<Node> allNodes(Activity activity) {
+        List<Node> all = new ArrayList<>();
+        Runtime root = find(activity);
+        root.flush();
+        root.tree.collect(all);
+        return all;
+    }
+
     /** Runs content inside a group of its own (a composable lambda's body). */
     public final Object inGroup(int key, Object dataKey, Object fn, Object... args) {
         openGroup(key, dataKey);

@@ -9,6 +9,7 @@ public final class LazyFactory {
 
     /** The VPN notice (UiState, dismiss). */
     public static void vpnWarning(app.feed.UiState state, Object onDismiss, E.p_2 composer, int changed) {
+        vpn.VpnOfferViewsKt.VpnWarning(state, (kotlin.jvm.functions.Function0) onDismiss);
     }
 
     /** The geo-block dialog for a blocked pick (video, country, close, VPN, other sources, watch anyway). */

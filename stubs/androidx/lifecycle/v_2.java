@@ -1,16 +1,14 @@
-// Stand-in for the minified name of androidx.lifecycle.Lifecycle: a is addObserver, f is
-// removeObserver.
+// Stand-in for the minified name of androidx.lifecycle.Lifecycle (app.offers.OfferRegistry): a is
+// addObserver, f is removeObserver.
 package androidx.lifecycle;
 
-public final class v_2 {
-    public final Lifecycle lifecycle;
-
+public final class v_2 extends app.offers.OfferRegistry {
     public v_2(Lifecycle lifecycle) {
-        this.lifecycle = lifecycle;
+        super(lifecycle);
     }
 
     public void a(LifecycleObserver observer) {
-        lifecycle.addObserver(observer);
+        register(observer);
     }
 
     public void f(LifecycleObserver observer) {

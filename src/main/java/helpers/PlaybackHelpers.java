@@ -15,6 +15,7 @@ import dev.highlights.tv.data.Video;
 public final class PlaybackHelpers {
     /** The VPN screen: offers and installed VPN apps. */
     public static void loadingScreen(UiState state, E.p_2 composer, int changed) {
+        vpn.VpnOfferViewsKt.VpnScreen(state);
     }
 
     /**

@@ -75,7 +75,7 @@ public final class MainActivityLambda extends g2.k_2 implements f2.a_2 {
          if(Build.VERSION.SDK_INT >= 33) {
             if(!g2.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
                Handler handler = new Handler(Looper.getMainLooper());
-               handler.post(new S.a_2(host, 2, dispatcher));
+               handler.post(new app.translation.ViewTranslationTask(host, 2, dispatcher));
             } else {
                b.f_2 observer = new b.f_2(dispatcher, host);
                host.d.a(observer);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears the cache store once each time it is invoked.
  */
-public final class ClearCacheJob extends Z1.i_2 implements Function2 {
+public final class ClearCacheJob extends Z1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final CacheStore cacheStore;
 

@@ -42,7 +42,7 @@ public final class ContentRenderer implements f2.e_2 {
       ((Integer) i).intValue();
       // The changed mask is passed with its lowest bit set. All other arguments go through as
       // stored.
-      ContentCardKt.ClickableCard(this.selected, this.onClick, this.modifier, this.width, this.height, this.color, this.title, this.content, (E.p_2) composer, E.d_2.T(this.changed | 1), this.defaults);
+      LeagueComposables.SelectableTile(this.selected, this.onClick, this.modifier, this.width, this.height, this.color, this.title, this.content, (E.p_2) composer, E.d_2.T(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import base.UnitValue;
 import lambdas.Callback0;
 import launcher.AppLauncher;
-import launcher.AppSession;
+import app.feed.InstalledApp;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import java.util.List;
 public final class ContextAction implements Callback0 {
     public final int mode;
     public final Context context;
-    public final AppSession session;
+    public final InstalledApp session;
 
-    public ContextAction(Context context, AppSession session, int mode) {
+    public ContextAction(Context context, InstalledApp session, int mode) {
         this.mode = mode;
         this.context = context;
         this.session = session;
@@ -27,7 +27,7 @@ public final class ContextAction implements Callback0 {
     public final Object invoke() {
         UnitValue result = UnitValue.INSTANCE;
         Context context = this.context;
-        AppSession session = this.session;
+        InstalledApp session = this.session;
         // Both modes launch the same package, so mode has no effect on the outcome.
         switch (this.mode) {
             case 0:

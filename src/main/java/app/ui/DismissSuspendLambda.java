@@ -17,8 +17,8 @@ public final class DismissSuspendLambda extends SuspendBlock implements Callback
     public final Clearable resource;
 
     public DismissSuspendLambda(Clearable resource, ContinuationRef continuation) {
-        this.resource = resource;
         super(2, continuation);
+        this.resource = resource;
     }
 
     @Override

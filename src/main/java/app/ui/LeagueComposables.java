@@ -37,22 +37,15 @@ public final class LeagueComposables {
 
     /**
      * A clickable tile of width x height (0 width: as wide as its content) tinted with color; it
-     * shows content in a column and, while selected, the badge (the pick order) or a check mark.
+     * shows content in a column and, while selected, the badge (the pick order) or a check mark
+     * (its body is MatchSurfaceContent).
      */
     public static void SelectableTile(boolean selected, f2.a_2 onClick, Q.o_2 modifier, float width, float height, X.u_2 color,
             String badge, M.a_2 content, E.p_2 composer, int changed, int defaults) {
         composer.U(1470252379);
         Q.o_2 tileModifier = modifier == null ? Q.l_2.b : modifier;
         o1.m0.a(onClick, tileModifier, null, true, 0.0F, null, null, null, null, null, null,
-                M.b_2.c(-1023582405, (f2.f_2) (scope, c, flags) -> {
-                    E.p_2 inner = (E.p_2) c;
-                    content.e(t.s_2.a, inner, 6);
-                    if (selected) {
-                        o1.p0_2.b(badge != null ? badge : "\u2713", null, X.u_2.c, N2.l_2.O(13), null, D0.m_2.i, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, null, inner, 0, 0, 131030);
-                    }
-                    return T1.p_2.a;
-                }, composer), composer, 0, 0, 1020);
+                M.b_2.c(-1023582405, new MatchSurfaceContent(color, content, selected, badge), composer), composer, 0, 0, 1020);
         composer.t();
     }
     public static final long colorSilver = 0xFFB0B8C4L << 32;

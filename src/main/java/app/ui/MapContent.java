@@ -45,7 +45,7 @@ public final class MapContent implements Callback2 {
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-                HomeScreenKt.SideMenu(scope, (StateHolder) state, (String) title, (Map) params, onSelect, composer, changed);
+                HomeScreenKt.SideMenu(scope, (ScreenActions) state, (String) title, (Map) params, (kotlin.jvm.functions.Function1) onSelect);
                 return UnitValue.INSTANCE;
             }
             default: {

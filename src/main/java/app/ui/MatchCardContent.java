@@ -61,17 +61,17 @@ public final class MatchCardContent implements f2.f_2 {
             }
             E.d_2.Q(composer, p0.f_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // With hideThumbnails set, league artwork replaces the thumbnail entirely. The
-            // thumbnail address is built by concatenating video.youtubeId, so a null id becomes
+            // With spoilerFree set, the teams replace the thumbnail entirely. The
+            // thumbnail address is built by concatenating video.id, so a null id becomes
             // the text "null".
-            if (this.uiState.settings.hideThumbnails) {
+            if (this.uiState.prefs.spoilerFree) {
                 composer.S(-1616596861);
                 MatchCompanion companion = Match.Companion;
-                HomeScreenKt.LeagueArtwork(this.match, this.league, composer, 8);
+                HomeScreenKt.MatchTeams(this.match, this.league);
                 composer.p(false);
             } else {
                 composer.S(1425151425);
-                t1.p_2.a("https://i.ytimg.com/vi/" + this.video.youtubeId + "/hqdefault.jpg", fillElement, composer);
+                t1.p_2.a("https://i.ytimg.com/vi/" + this.video.id + "/hqdefault.jpg", fillElement, composer);
                 composer.p(false);
             }
             // Each S call here is closed by a p(false) even when its branch draws nothing. Keep
@@ -81,7 +81,7 @@ public final class MatchCardContent implements f2.f_2 {
             // shows no badge.
             if (this.showLeague && this.league != null) {
                 League league = this.league;
-                MatchComponentsKt.LeagueBadge(league, androidx.compose.foundation.layout.a_2.g(boxScope.a(alignment), 6), 10, composer, 384, 0);
+                HomePartsKt.LeagueBadge(league, androidx.compose.foundation.layout.a_2.g(boxScope.a(alignment), 6), 10);
             }
             composer.p(false);
             composer.S(-1616585735);
@@ -114,10 +114,10 @@ public final class MatchCardContent implements f2.f_2 {
             }
             composer.p(false);
             composer.S(-1616573742);
-            Integer duration = this.video.duration;
+            Integer duration = this.video.dur;
             // The chip is skipped only for a null duration; a duration of 0 is still shown.
             if (duration != null) {
-                MatchComponentsKt.DurationChip(N2.l_2.H(duration), androidx.compose.foundation.layout.a_2.g(boxScope.a(Q.b_2.l), 6), X.p_2.e(3422552064L), 0L, null, 11, composer, 196992, 24);
+                LeagueComposables.IconLabel(app.ui.util.ComposeHelpers.durationLabel(duration), androidx.compose.foundation.layout.a_2.g(boxScope.a(Q.b_2.l), 6), X.p_2.e(3422552064L), 0L, null, 11, composer, 196992, 24);
             }
             composer.p(false);
             composer.p(true);

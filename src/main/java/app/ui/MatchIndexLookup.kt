@@ -8,8 +8,8 @@ import paging.Pager
 
 suspend fun CoroutineScope.matchIndexLookup(source: Section, pager: Pager, targetName: String) {
     // Compute target index by matching by ID
-    val idx = source.entries
-        .indexOfFirst { (it.value as Match).id == targetName }
+    val idx = source.items
+        .indexOfFirst { it.first.id == targetName }
     if (idx < 0) return
     // Waits one frame so the visible items reflect the current layout.
     ComposeUtils.frameClock(coroutineContext).withFrame(MappingFunction(7))

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.input.LoadingScreen;
+import vpn.VpnOfferViews;
 
 import dev.highlights.tv.data.VpnOffer;
 
@@ -33,10 +33,10 @@ public final class OfferContentRenderer implements f2.e_2 {
       ((Integer) changed).getClass();
       switch (mode) {
          case 0:
-            ContentCardKt.TeamBadge((String) this.data, this.width, c, E.d_2.T(this.changed | 1));
+            HomePartsKt.TeamBadge((String) this.data, this.width);
             return Unit.INSTANCE;
          default:
-            LoadingScreen.showOffer((VpnOffer) this.data, this.width, c, E.d_2.T(this.changed | 1));
+            VpnOfferViews.VpnOfferHeader((VpnOffer) this.data, this.width, c, E.d_2.T(this.changed | 1));
             return Unit.INSTANCE;
       }
    }

@@ -19,9 +19,9 @@ suspend fun CoroutineScope.pageLoader(
     ComposeUtils.frameClock(coroutineContext).withFrame(MappingFunction(7))
     // Sections without entries are hidden while a query is set
     val shown = items
-        .filter { !(it.entries.isEmpty() && query.value != null) }
+        .filter { !(it.items.isEmpty() && query.value != null) }
     // Scroll to the selected section unless it is already visible
-    val si = shown.indexOfFirst { it.title == selectedItem?.value }
+    val si = shown.indexOfFirst { it.key == selectedItem?.first }
     // It is -1 when nothing is selected or no title matches, so no scroll happens.
     if (si >= 0) {
         val visibleItems = pager.layout().visibleItems

@@ -17,8 +17,8 @@ public final class ReleaseSuspendLambda extends SuspendBlock implements Callback
     public final Clearable resource;
 
     public ReleaseSuspendLambda(Clearable resource, ContinuationRef continuation) {
-        this.resource = resource;
         super(2, continuation);
+        this.resource = resource;
     }
 
     @Override

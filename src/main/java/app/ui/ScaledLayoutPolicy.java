@@ -10,7 +10,7 @@ import measure.PlaceableItem;
 
 /**
  * Measures the single child against adjusted copies of the incoming constraints. It then reports a
- * zero-by-zero size with no alignment lines and places the child through PlaceAction.
+ * zero-by-zero size with no alignment lines and places the child through ContentActionHandler kind 2.
  */
 public final class ScaledLayoutPolicy implements Callback3 {
     @Override
@@ -21,7 +21,7 @@ public final class ScaledLayoutPolicy implements Callback3 {
         Checks.checkNotNullParameter(layoutScope, "$this$layout");
         Checks.checkNotNullParameter(measurableObj, "m");
         PlaceableItem placeable = measurableObj.measure(Bounds.copy(constraintsObj.packed, 0, Integer.MAX_VALUE, 0, 0, 12));
-        PlaceAction placementBlock = new PlaceAction(placeable, 2, layoutScope);
+        ContentActionHandler placementBlock = new ContentActionHandler(placeable, 2, layoutScope);
         return layoutScope.layout(0, 0, EmptyMaps.INSTANCE, placementBlock);
     }
 }

@@ -33,7 +33,7 @@ public final class StyledTextContent implements f2.e_2 {
         int newChangedFlags = E.d_2.T(changed | 1);
         int paddingStartDp = paddingStart;
         int remainingFlags = flags;
-        UiCommon.StyledText(text, modifier, color, background, style, paddingStartDp, composer, newChangedFlags, remainingFlags);
+        LeagueComposables.IconLabel(text, modifier, color, background, style, paddingStartDp, composer, newChangedFlags, remainingFlags);
         return T1.p_2.a;
     }
 }

@@ -6,6 +6,8 @@ import dev.highlights.tv.data.League;
 public final class UiCommon {
     public static final long mutedColor = LeagueComposables.mutedText;
     public static final D0.p_2 displayFont = LeagueComposables.displayFont;
+    /** The corner badge of a selected tile (MatchSurfaceContent). */
+    public static final long badgeColor = LeagueComposables.accent;
 
     /** A "#RRGGBB" colour as a colour value. */
     public static long parseHex(String hex) {

@@ -50,7 +50,7 @@ public final class VideoContent implements f2.e_2 {
             case 0:
                 {
                     int flags = E.d_2.T(this.changed | 1);
-                    Screens.VideoItem(this.match, (Video) this.videoOrText, (League) this.leagueOrState, this.scope, c, flags);
+                    HomeScreenKt.MatchCard(this.match, (Video) this.videoOrText, (League) this.leagueOrState, this.scope);
                     return T1.p_2.a;
                 }
             default:

@@ -1,7 +1,14 @@
 package app.ui;
 
 import static app.TestSupport.state;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 
 import android.os.Looper;
 
@@ -19,6 +26,35 @@ import uistandin.Runtime;
 
 @RunWith(RobolectricTestRunner.class)
 public class VpnUpdateTest {
+    /** Job 1: with no VPN app the region button shows the feed's offers; with one, it starts that app. */
+    @Test
+    public void theRegionButtonShowsOffersOrStartsTheVpnApp() throws Exception {
+        TestSupport.setFeedUrl(TestSupport.startServer() + "feed.json");
+        TestSupport.app().getSharedPreferences("prefs", 0).edit().putBoolean("onboarded", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) activity.viewModel$delegate.getValue();
+        TestSupport.await(() -> state(vm).feed != null);
+        Runtime.click("VPN");
+        String screen = Runtime.screen(activity);
+        assertTrue(screen, screen.contains("No VPN app installed") && screen.contains("Tunnelo VPN") && screen.contains("Top pick")
+                && screen.contains("Unblocks streams") && screen.contains("30-day money-back guarantee"));
+        Runtime.back(activity);
+
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.nordvpn.android";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+        ResolveInfo main = new ResolveInfo();
+        main.activityInfo = new ActivityInfo();
+        main.activityInfo.packageName = info.packageName;
+        main.activityInfo.name = "Main";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(info.packageName), main);
+        Runtime.click("VPN");
+        assertEquals(info.packageName, Shadows.shadowOf(TestSupport.app()).getNextStartedActivity().getComponent().getPackageName());
+    }
+
     @Test
     public void theUpdateScreenDownloadsThenShowsTheFailure() throws Exception {
         TestSupport.setFeedUrl(TestSupport.startServer() + "feed.json");

@@ -54,6 +54,21 @@ public final class ComposeHelpers {
         uistandin.Runtime.set(composer, setter, value);
     }
 
+    /** The node's compound key hash (l.o_2.v), as VpnOfferCard writes it. */
+    public static void setCompositeKey(int hash, E.p_2 composer, int same, Object setter) {
+        l.o_2.v(hash, composer, same, setter);
+    }
+
+    /** The flexible gap of an offer card's column (sizes are ignored: the empty modifier). */
+    public static Object spacerModifier() {
+        return Q.l_2.b;
+    }
+
+    /** The list's items joined by the separator (a text node's lines). */
+    public static String joinWithSeparator(List lines, String separator) {
+        return (String) lines.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(separator));
+    }
+
     /** KeyEventType equality (2 is KeyDown). */
     public static boolean isSameIndex(int type, int other) {
         return type == other;

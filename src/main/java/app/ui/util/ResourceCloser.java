@@ -38,16 +38,7 @@ public final class ResourceCloser implements f2.a_2 {
 
     /** A format key's name ("short" → Short, ...); another key as it is. */
     public static String displayName(android.content.Context context, String format) {
-        switch (format) {
-            case "short":
-                return context.getString(dev.highlights.tv.R.string.length_short);
-            case "extended":
-                return context.getString(dev.highlights.tv.R.string.length_extended);
-            case "condensed":
-                return context.getString(dev.highlights.tv.R.string.length_condensed);
-            default:
-                return format;
-        }
+        return ComposeHelpers.formatLabel(context, format);
     }
 
     /** A two-letter country code as its flag emoji (N2.l_2.F). */

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Reflection;
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
     public final androidx.lifecycle.v_2 d = new androidx.lifecycle.v_2(getLifecycle());
+    /** The lifecycle registry under the name ViewTranslationTask uses. */
+    public final app.offers.OfferRegistry offerBus = d;
     public final b.i_2 i = Runnable::run;
     public final Lazy t = LazyKt.lazy(() -> new androidx.lifecycle.V_2(getDefaultViewModelProviderFactory()));
     public final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
