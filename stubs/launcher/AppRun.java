@@ -59,10 +59,13 @@ public final class AppRun {
         server.stop();
     }
 
-    /** Runs the main looper until the app's background work has had time to land. */
+    /**
+     * Runs the main looper until the app's background work has had time to land; its clock moves
+     * on with the time that passes, as a device's does.
+     */
     static void settle() throws InterruptedException {
         for (int round = 0; round < 40; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
