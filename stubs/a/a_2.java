@@ -16,8 +16,8 @@ public final class a_2 {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
-    /** Compose's rememberSaveable(inputs, saver, init): the UI stand-in remembers it by group path. */
+    /** Compose's rememberSaveable(inputs, saver, init). */
     public static Object O(Object[] inputs, Object saver, f2.a_2 init, E.p_2 composer, int changed, int defaults) {
-        return composer.remember(inputs, init);
+        return composer.rememberSaveable(inputs, init);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's rememberSaveable under an invented name (remembered by group path, as
+// Stand-in for Compose's rememberSaveable under an invented name (as
 // a.a_2.O), merged with the project's update screen under the same name.
 package screens;
 
 public final class UpdateScreen {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, E.p_2 composer,
             int changed, int defaults) {
-        return composer.remember(inputs, init);
+        return composer.rememberSaveable(inputs, init);
     }
 
     /** The app update screen (UiState, install, back). */

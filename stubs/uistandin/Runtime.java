@@ -69,6 +69,7 @@ public class Runtime {
     private final Context context;
     private final Object content;
     private final CoroutineScope scope;
+    private final Map<String, Object> saved = new HashMap<>();
     private Map<String, Object> previousSlots = new HashMap<>();
     private Map<String, Object> slots = new HashMap<>();
     private Set<String> previousGroups = new HashSet<>();
@@ -573,6 +574,28 @@ public class Runtime {
             v = init.invoke();
             updateSlot(v);
         }
+        return v;
+    }
+
+    /**
+     * rememberSaveable(keys) { init }: as remember, and kept by its place, so a group that leaves
+     * (a screen under another on the back stack) gets its value back when it returns.
+     */
+    public final Object rememberSaveable(Object[] keys, Function0<?> init) {
+        boolean changed = false;
+        if (keys != null) {
+            for (Object k : keys) {
+                changed |= changedValue(k);
+            }
+        }
+        Frame f = frames.peek();
+        String place = f.path + ":" + f.slot;
+        Object v = nextSlot();
+        if (v == EMPTY || changed) {
+            v = v == EMPTY && saved.containsKey(place) ? saved.get(place) : init.invoke();
+            updateSlot(v);
+        }
+        saved.put(place, v);
         return v;
     }
 

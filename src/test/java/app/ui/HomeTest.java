@@ -63,6 +63,10 @@ public class HomeTest {
         String s = screen();
         assertFalse(s, s.contains("LATEST"));
         assertTrue(s, s.contains("SUNDAY 13 DECEMBER") && s.contains("  1 match"));
+        // The filter is kept while another entry is on top.
+        Runtime.click("Settings");
+        Runtime.back(activity);
+        assertTrue(screen().contains("SUNDAY 13 DECEMBER"));
         Runtime.back(activity);
         assertTrue(screen().contains("LATEST"));
     }
