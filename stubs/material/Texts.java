@@ -1,12 +1,5 @@
-// Stand-in for androidx.tv.material3's Text under an invented name (o1.p0_2.b).
+// Stand-in for androidx.tv.material3's Text under an invented name: the same as widgets.Texts.
 package material;
 
-public final class Texts {
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, E.p_2 composer, int changed,
-            int changed1, int defaults) {
-        o1.p0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
+public final class Texts extends widgets.Texts {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an invented name of androidx.tv.material3's Text (the same 21 slots as o1.p0_2.b).
 package widgets;
 
-public final class Texts {
+public class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, E.p_2 composer, int changed,
