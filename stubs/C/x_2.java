@@ -4,7 +4,7 @@ package C;
 
 import java.util.List;
 
-public final class x_2 implements f2.c_2 {
+public class x_2 implements f2.c_2 {
     public final f2.c_2 key;
     public final List list;
 

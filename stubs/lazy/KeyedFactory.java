@@ -4,17 +4,8 @@ package lazy;
 
 import java.util.List;
 
-public final class KeyedFactory implements f2.c_2 {
-    public final f2.c_2 key;
-    public final List list;
-
+public final class KeyedFactory extends C.x_2 {
     public KeyedFactory(f2.c_2 key, int classId, List list) {
-        this.key = key;
-        this.list = list;
-    }
-
-    @Override
-    public Object h(Object index) {
-        return key.h(list.get(((Number) index).intValue()));
+        super(key, classId, list);
     }
 }
