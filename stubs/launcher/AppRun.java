@@ -2,13 +2,19 @@
 package launcher;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.Toast;
 
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.feed.MainViewModel;
 import app.feed.UiState;
@@ -26,8 +34,10 @@ import server.FeedServer;
 import uistandin.Runtime;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = SystemInstallerSession.class)
 public final class AppRun {
+    private static int toastsPrinted;
+
     @Test
     public void run() throws Exception {
         FeedServer server = new FeedServer(Path.of("stubs/server/data"));
@@ -49,6 +59,8 @@ public final class AppRun {
                 Runtime.key(command.substring(4).trim());
             } else if (command.startsWith("type ")) {
                 Runtime.type(command.substring(5));
+            } else if (command.equals("vpn on") || command.equals("vpn off")) {
+                vpn(command.equals("vpn on"));
             } else if (!command.equals("screen") && !command.isEmpty()) {
                 System.out.println("unknown command: " + command);
             }
@@ -57,6 +69,22 @@ public final class AppRun {
         }
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    /**
+     * Plays the device's part as a VPN connects or disconnects: the active network gains or loses
+     * the VPN transport, and the registered network callbacks are told.
+     */
+    public static void vpn(boolean on) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = new NetworkCapabilities(connectivity.getNetworkCapabilities(network));
+        if (on) {
+            Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        } else {
+            Shadows.shadowOf(capabilities).removeTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        }
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
     }
 
     /**
@@ -74,9 +102,20 @@ public final class AppRun {
     static void print(MainActivity activity) {
         UiState state = (UiState) ((MainViewModel) activity.viewModel$delegate.getValue()).uiState.getValue();
         System.out.println("state: leagues " + state.prefs.leagues + ", feed " + (state.feed == null ? "none" : state.feed.matches.size() + " matches")
-                + ", refreshing " + state.refreshing + ", error " + state.error + ", country " + state.country
+                + ", refreshing " + state.refreshing + ", error " + state.error + ", country " + state.country + ", vpn " + state.vpnOn
                 + ", update " + (state.update == null ? "none" : state.update.version) + ", updating " + state.updating);
         System.out.print(Runtime.screen(activity));
+        // What the app started and the toasts it showed since the last command.
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
+            String target = started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage();
+            System.out.println("started: " + started.getAction() + " " + started.getDataString() + " " + target);
+        }
+        List<Toast> toasts = app.getShownToasts();
+        for (Toast toast : toasts.subList(toastsPrinted, toasts.size())) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadows.shadowOf(toast), "text"));
+        }
+        toastsPrinted = toasts.size();
         System.out.println("----");
     }
 }

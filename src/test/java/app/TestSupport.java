@@ -12,19 +12,31 @@ import org.robolectric.util.ReflectionHelpers;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import app.feed.MainViewModel;
+import app.highlights.ApiClient;
 import app.feed.UiState;
 import server.FeedServer;
 
 /** What the tests share: the app, the sample feed server, and waiting for the app's coroutines. */
 public final class TestSupport {
+    private static Application current;
+
     /**
      * The test's application. The view-model factory keeps the first application it was given in
      * a static field, which outlives a test: it is cleared so the app's view model gets this one.
      */
     public static Application app() {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        return RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != current) {
+            // Earlier tests' view models are never cleared, and their collectors of the static
+            // install-result flow would take its messages: each test starts on a new flow.
+            ReflectionHelpers.setField(ApiClient.client, "flow", StateFlowKt.MutableStateFlow(null));
+            current = app;
+        }
+        return app;
     }
 
     /** Starts the feed server stand-in on the sample data and returns its base URL. */

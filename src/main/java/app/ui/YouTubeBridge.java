@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import app.ui.util.ComposeHelpers;
 
 /**
- * The page's "Ralenti" object: the iframe player's events, called on the WebView's JS thread, are
+ * The page's bridge object: the iframe player's events, called on the WebView's JS thread, are
  * posted to the main thread as state writes. ready marks the player ready; state hands YT states
  * (0 ended, 1 playing, 2 paused) to VideoStopRunnable; error runs the fallback once (the finished
  * flag is its guard); time stores the position and duration.

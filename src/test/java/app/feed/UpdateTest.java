@@ -24,26 +24,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.TestSupport;
-import app.highlights.ApiClient;
 import dev.highlights.tv.data.InstallResult;
 import server.FeedServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final Path DATA = Path.of("stubs/server/data");
-
-    /** The install messages live in a static flow: each test starts with none. */
-    @Before
-    public void clearInstallMessages() {
-        ApiClient.client.k(null, null);
-    }
 
     /** Serves the sample data with version.json replaced by the given text. */
     private static String serve(String versionJson) throws Exception {
@@ -101,16 +93,22 @@ public class UpdateTest {
         MainViewModel viewModel = started(TestSupport.startServer());
         List<Object> seen = record(viewModel);
         viewModel.downloadUpdate();
-        // Robolectric's installer rejects the sample APK: its answer comes back through InstallResult.
+        // Robolectric's installer answers without a status extra, which InstallResult reports as a failure.
         await(() -> state(viewModel).updating instanceof FailedState);
-        assertEquals(List.of(UpdateIdle.INSTANCE, new DownloadingState(0f), new DownloadingState(1f), UpdateState.Installing.INSTANCE,
-                new FailedState("install failed")), seen);
+        // Retry: the second failure reaches the state too.
+        viewModel.downloadUpdate();
+        await(() -> seen.size() == 9);
+        List<Object> once = List.of(new DownloadingState(0f), new DownloadingState(1f), UpdateState.Installing.INSTANCE,
+                new FailedState("install failed"));
+        assertEquals(UpdateIdle.INSTANCE, seen.get(0));
+        assertEquals(once, seen.subList(1, 5));
+        assertEquals(once, seen.subList(5, 9));
         File apk = new File(app().getCacheDir(), "update/ralenti.apk");
         assertArrayEquals(Files.readAllBytes(DATA.resolve("update.apk")), Files.readAllBytes(apk.toPath()));
-        // The APK went to the system installer in one session.
+        // Each try went to the system installer in a session of its own.
         PackageInstaller installer = app().getPackageManager().getPackageInstaller();
         List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
-        assertEquals(1, sessions.size());
+        assertEquals(2, sessions.size());
     }
 
     @Test

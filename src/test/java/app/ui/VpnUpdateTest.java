@@ -22,6 +22,7 @@ import app.TestSupport;
 import app.feed.FailedState;
 import app.feed.MainViewModel;
 import dev.highlights.tv.MainActivity;
+import launcher.AppRun;
 import uistandin.Runtime;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,33 @@ public class VpnUpdateTest {
         assertEquals(info.packageName, Shadows.shadowOf(TestSupport.app()).getNextStartedActivity().getComponent().getPackageName());
     }
 
+    /** Job 2: while a VPN is on, the region button warns first; the state follows the network from start on. */
+    @Test
+    public void theVpnWarningShowsWhileAVpnIsOn() throws Exception {
+        TestSupport.setFeedUrl(TestSupport.startServer() + "feed.json");
+        TestSupport.app().getSharedPreferences("prefs", 0).edit().putBoolean("onboarded", true).commit();
+        AppRun.vpn(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) activity.viewModel$delegate.getValue();
+        TestSupport.await(() -> state(vm).feed != null);
+        Runtime.click("VPN");
+        assertTrue(Runtime.screen(activity).contains("A VPN is already on"));
+        Runtime.back(activity);
+
+        AppRun.vpn(false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Runtime.click("VPN");
+        String screen = Runtime.screen(activity);
+        assertTrue(screen, screen.contains("No VPN app installed") && !screen.contains("A VPN is already on"));
+        Runtime.back(activity);
+
+        AppRun.vpn(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Runtime.click("VPN");
+        Runtime.click("Continue");
+        assertTrue(Runtime.screen(activity).contains("No VPN app installed"));
+    }
+
     @Test
     public void theUpdateScreenDownloadsThenShowsTheFailure() throws Exception {
         TestSupport.setFeedUrl(TestSupport.startServer() + "feed.json");
@@ -66,7 +94,7 @@ public class VpnUpdateTest {
         assertTrue(Runtime.screen(activity).contains("Version 0.6.0 available"));
 
         Runtime.click("Update");
-        // Robolectric's installer rejects the sample APK.
+        // Robolectric's installer answers without a status extra, which InstallResult reports as a failure.
         TestSupport.await(() -> state(vm).updating instanceof FailedState);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String screen = Runtime.screen(activity);
