@@ -13,8 +13,14 @@ import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.feed.ChannelNameLoaderKt;
 import app.feed.MainViewModel;
 import app.feed.UiState;
 import dev.highlights.tv.MainActivity;
@@ -59,6 +66,8 @@ public final class AppRun {
                 Runtime.key(command.substring(4).trim());
             } else if (command.startsWith("type ")) {
                 Runtime.type(command.substring(5));
+            } else if (command.startsWith("country ")) {
+                country((MainViewModel) activity.viewModel$delegate.getValue(), command.substring(8).trim());
             } else if (command.equals("vpn on") || command.equals("vpn off")) {
                 vpn(command.equals("vpn on"));
             } else if (!command.equals("screen") && !command.isEmpty()) {
@@ -69,6 +78,27 @@ public final class AppRun {
         }
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    /**
+     * Plays the two country lookups' hosts for a viewer in the given country: their answers are
+     * served on loopback, and the app's own lookup runs with a client that sends its requests there.
+     */
+    static void country(MainViewModel viewModel, String code) throws Exception {
+        Path folder = Files.createTempDirectory("lookup");
+        Files.writeString(folder.resolve("sw.js_data"), ")]}'\n[[[\"en\",\"" + code + "\",null]]]");
+        Files.createDirectories(folder.resolve("cdn-cgi"));
+        Files.writeString(folder.resolve("cdn-cgi/trace"), "fl=1\nloc=" + code + "\n");
+        FeedServer hosts = new FeedServer(folder);
+        HttpUrl base = HttpUrl.get(hosts.start());
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().newBuilder().scheme("http").host(base.host()).port(base.port()).build()).build())).build();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ChannelNameLoaderKt.loadChannelName(new F2.s_2(client), viewModel, continuation));
+        } finally {
+            hosts.stop();
+        }
     }
 
     /**

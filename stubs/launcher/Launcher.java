@@ -1,7 +1,7 @@
 // The start command's launcher (not part of the app): starts the feed server stand-in on
 // loopback, points the app's feedUrl preference at it, runs MainActivity under Robolectric and
 // answers commands from standard input: click TEXT, key NAME, type TEXT, back, vpn on, vpn off,
-// screen, quit.
+// country XX, screen, quit.
 package launcher;
 
 import org.junit.runner.JUnitCore;

@@ -86,7 +86,7 @@ public class MainViewModelTest {
         TestSupport.setFeedUrl(UNREACHABLE);
         MainViewModel viewModel = new MainViewModel(app());
         await(() -> state(viewModel).error != null && !state(viewModel).refreshing);
-        assertEquals(10, state(viewModel).feed.matches.size());
+        assertEquals(12, state(viewModel).feed.matches.size());
         assertTrue(state(viewModel).error, state(viewModel).error.startsWith("Couldn't refresh the feed: "));
     }
 
@@ -105,7 +105,7 @@ public class MainViewModelTest {
         viewModel.refresh(true);
         await(() -> !viewModel.updateJob.b());
         assertEquals("kept", Files.readString(cache.toPath()));
-        assertEquals(10, state(viewModel).feed.matches.size());
+        assertEquals(12, state(viewModel).feed.matches.size());
         assertNull(state(viewModel).error);
         assertFalse(state(viewModel).refreshing);
     }

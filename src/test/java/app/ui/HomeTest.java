@@ -74,7 +74,7 @@ public class HomeTest {
     @Test
     public void filtersByFormatWithCountsAndEmptySections() throws Exception {
         String s = feed();
-        assertTrue(s, s.contains("Text \"All\"") && s.contains("Short  6") && s.contains("Condensed  3"));
+        assertTrue(s, s.contains("Text \"All\"") && s.contains("Short  8") && s.contains("Condensed  3"));
         Runtime.click("Condensed  3");
         assertTrue(screen().contains("No Condensed highlights yet"));
     }

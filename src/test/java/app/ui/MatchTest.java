@@ -156,7 +156,7 @@ public class MatchTest {
         return (YouTubeBridge) Shadows.shadowOf((WebView) Runtime.views(activity).get(0)).getJavascriptInterface("Ralenti");
     }
 
-    /** Job 2/4: the block card's buttons: pick another video (the match), use a VPN (the VPN screen), watch anyway (plays). */
+    /** Job 2/4: the block card's region line and buttons: pick another video (the match), use a VPN (the VPN screen), watch anyway (plays). */
     @Test
     public void blockCardButtons() throws Exception {
         root("auto", "US", null, 0);
@@ -167,7 +167,7 @@ public class MatchTest {
             blocked.setValue(new T1.g_2(arsenal, video));
             TestSupport.await(() -> true);
             String screen = Runtime.screen(activity);
-            assertTrue(screen, screen.contains("BLOCKED IN") && screen.contains(button));
+            assertTrue(screen, screen.contains("BLOCKED IN") && screen.contains(button) && screen.contains("Available in: everywhere except 🇺🇸 US"));
             Runtime.click(button);
             assertEquals(null, blocked.getValue());
         }

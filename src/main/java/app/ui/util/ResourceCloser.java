@@ -71,16 +71,20 @@ public final class ResourceCloser implements f2.a_2 {
         return java.text.NumberFormat.getIntegerInstance().format(count);
     }
 
-    /** The countries a video is allowed in, as flags and codes ("" when it names none). */
+    /**
+     * Where a video is available, as flags and codes: the countries it is allowed in, or everywhere
+     * but those it is blocked in when it names only those ("" when it names none).
+     */
     public static String formatTime(android.content.Context context, dev.highlights.tv.data.Region region) {
+        boolean allowed = region != null && region.allowed != null && !region.allowed.isEmpty();
         StringBuilder out = new StringBuilder();
-        for (Object code : region == null || region.allowed == null ? java.util.List.of() : region.allowed) {
+        for (Object code : allowed ? region.allowed : region == null || region.blocked == null ? java.util.List.of() : region.blocked) {
             out.append(out.length() == 0 ? "" : ", ").append(flag((String) code)).append(' ').append(code);
         }
-        return out.toString();
+        return allowed || out.length() == 0 ? out.toString() : context.getString(dev.highlights.tv.R.string.available_except, out);
     }
 
-    /** The allowed countries after the blocked line: " · Available in: …", or "" when none are named. */
+    /** Where the video is available, after the blocked line: " · Available in: …", or "" when none are named. */
     public static String formatRegions(android.content.Context context, dev.highlights.tv.data.Region region) {
         String allowed = formatTime(context, region);
         return allowed.isEmpty() ? "" : " · " + context.getString(dev.highlights.tv.R.string.available_in, allowed);
