@@ -1,6 +1,6 @@
 // Stand-in for an invented name of kotlin.coroutines.Continuation (coroutines.Resumption and
-// continuations.ResumeHandle extend it). adapt() gives one continuation under all three names,
-// delegating to a continuation of the library.
+// continuations.ResumeHandle extend it). adapt() gives one continuation under all three names and
+// X1.d_2, delegating to a continuation of the library.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

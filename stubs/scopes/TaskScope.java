@@ -1,10 +1,10 @@
 // Stand-in for an invented name of kotlinx.coroutines.CoroutineScope. adapt() gives a scope of
-// the library this name, delegating to it.
+// the library under this name and o2.t_2, delegating to it.
 package scopes;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends o2.t_2 {
     static Object adapt(Object value) {
         if (!(value instanceof CoroutineScope) || value instanceof TaskScope) {
             return value;
