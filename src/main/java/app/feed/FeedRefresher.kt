@@ -2,6 +2,7 @@ package app.feed
 
 import dev.highlights.tv.R
 import dev.highlights.tv.data.Feed
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,12 +12,12 @@ import app.highlights.FeedFetchJob
 
 internal suspend fun TvFeedRepository.refreshFeed(viewModel: MainViewModel) {
     viewModel.uiState.update { it.copy(refreshing = true) }
-    // runCatching catches every Throwable, including cancellation, so each outcome ends in
-    // onFailure.
+    // runCatching catches every Throwable; cancellation is thrown on, so a cancelled caller stops
+    // here and every other failure ends in onFailure.
     val result = runCatching {
         val feedUrl = viewModel.uiState.value.prefs.feedUrl
         withContext(Dispatchers.IO, FeedFetchJob(feedUrl, this@refreshFeed, null) as suspend CoroutineScope.() -> Feed?)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     // Recorded whether the fetch succeeded or failed.
     viewModel.lastFeedTime = System.currentTimeMillis()
     // A null fresh feed keeps the previous feed but still clears error and refreshing.

@@ -38,7 +38,8 @@ public abstract class ApkInstaller {
 
    /**
     * Streams apk into a new install session and commits it, and the outcome is broadcast to
-    * InstallResult. I/O errors propagate only after the session has been closed.
+    * InstallResult. I/O errors propagate only after the session has been abandoned
+    * and closed.
     */
    public static final void installApk(Application ctx, File apk) throws IOException {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -105,6 +106,8 @@ public abstract class ApkInstaller {
          try {
             throw sessionError;
          } catch (Throwable rethrown) {
+            // A session that fails before its commit is abandoned, so its staged data is dropped.
+            session.abandon();
             ResourceCloser.closeFinally(session, sessionError);
             throw rethrown;
          }

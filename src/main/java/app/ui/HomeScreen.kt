@@ -920,12 +920,12 @@ fun MenuItem(
                     .align(Alignment.BottomEnd)
                     .layout { measurable, constraints ->
                         val placeable = measurable.measure(constraints.copy(minWidth = 0, minHeight = 0))
-                        layout(placeable.width, placeable.height) {
-                            // Placing the text one own height below its slot draws it just under
-                            // the button's bottom edge. The reported size stays that of the text,
-                            // so the tooltip adds no height to the Box and doesn't push
-                            // neighbouring menu items.
-                            placeable.place(0, placeable.height)
+                        layout(0, 0) {
+                            // The empty slot sits at the Box's bottom-right corner, so the text
+                            // ends at the button's right edge just under its bottom edge. The
+                            // reported size is zero, so the tooltip adds neither width nor height
+                            // to the Box and doesn't push neighbouring menu items.
+                            placeable.place(-placeable.width, 0)
                         }
                     }
                     .background(Color.Black.copy(alpha = 0.75f), RoundedCornerShape(6.dp))

@@ -45,9 +45,8 @@ public final class MatchListScreen implements f2.e_2 {
             t.x_2 contentPadding = new t.x_2(0.0f, 4, 0.0f, 400);
             t.e_2 arrangement = t.h_2.g(10);
             composer.S(772849297);
-            // Every captured input except cacheStore is a key. A changed cacheStore alone keeps
-            // the previously built MatchListContent and the store it captured.
-            boolean changed = composer.h(this.list) | composer.f(this.mutableState) | composer.h(this.map) | composer.h(this.uiState) | composer.f(this.screenActions) | composer.f(this.mutableState2) | composer.f(this.keyValue) | composer.f(this.scrollBehavior) | composer.f(this.mutableState3);
+            // Every captured input is a key, so a changed one builds a new MatchListContent.
+            boolean changed = composer.h(this.list) | composer.f(this.mutableState) | composer.h(this.map) | composer.h(this.uiState) | composer.f(this.screenActions) | composer.f(this.mutableState2) | composer.f(this.keyValue) | composer.f(this.scrollBehavior) | composer.f(this.mutableState3) | composer.f(this.cacheStore);
             Object remembered = composer.I();
             if (changed || remembered == E.l_2.a) {
                 List list = this.list;

@@ -21,7 +21,7 @@ public final class VideoKeyHandler implements f2.c_2 {
    public final E.f0_2 playingState;
    public final E.f0_2 playingFlag;
    public final E.k0_2 lastPressTime;
-   public final E.f0_2 pausedFlag;
+   public final E.f0_2 isPlaying;
    public final WebView webView;
    public final E.k0_2 seekTime;
    public final E.j0_2 seekAction;
@@ -30,14 +30,14 @@ public final class VideoKeyHandler implements f2.c_2 {
    public final E.f0_2 nextState;
    public final E.j0_2 seekSpeed;
 
-   public VideoKeyHandler(T1.m_2 scope, f2.a_2 onSelect, E.k0_2 lastKeyTime, E.f0_2 playingState, E.f0_2 playingFlag, E.k0_2 lastPressTime, E.f0_2 pausedFlag, WebView webView, E.k0_2 seekTime, E.j0_2 seekAction, E.f0_2 seekRef, E.f0_2 previousState, E.f0_2 nextState, E.j0_2 seekSpeed) {
+   public VideoKeyHandler(T1.m_2 scope, f2.a_2 onSelect, E.k0_2 lastKeyTime, E.f0_2 playingState, E.f0_2 playingFlag, E.k0_2 lastPressTime, E.f0_2 isPlaying, WebView webView, E.k0_2 seekTime, E.j0_2 seekAction, E.f0_2 seekRef, E.f0_2 previousState, E.f0_2 nextState, E.j0_2 seekSpeed) {
       this.scope = scope;
       this.onSelect = onSelect;
       this.lastKeyTime = lastKeyTime;
       this.playingState = playingState;
       this.playingFlag = playingFlag;
       this.lastPressTime = lastPressTime;
-      this.pausedFlag = pausedFlag;
+      this.isPlaying = isPlaying;
       this.webView = webView;
       this.seekTime = seekTime;
       this.seekAction = seekAction;
@@ -104,8 +104,8 @@ public final class VideoKeyHandler implements f2.c_2 {
                case 160:
                   if (lastKeyTime.g() - lastPressTime.g() > 400L) {
                      lastPressTime.h(lastKeyTime.g());
-                     // A set pausedFlag resumes playback. Otherwise playback is paused.
-                     webView.evaluateJavascript(((Boolean) pausedFlag.getValue()).booleanValue() ? "p.pauseVideo()" : "p.playVideo()", null);
+                     // While the player reports playing, the press pauses it. Otherwise it resumes playback.
+                     webView.evaluateJavascript(((Boolean) isPlaying.getValue()).booleanValue() ? "p.pauseVideo()" : "p.playVideo()", null);
                   }
                   break;
                case 21:
