@@ -1,6 +1,7 @@
 package M2;
 
 import dev.highlights.tv.data.Match;
+import kotlin.Unit;
 
 /**
  * A click bound to a callback and a value, by kind (the family of app.common.ArgumentCallback).
@@ -20,6 +21,6 @@ public final class l_2 implements f2.a_2 {
     @Override
     public final Object a() {
         this.callback.h(((Match) this.value).id);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

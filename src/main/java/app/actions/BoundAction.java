@@ -1,6 +1,7 @@
 package app.actions;
 
 import dev.highlights.tv.data.SourceInfo;
+import kotlin.Unit;
 
 /**
  * A click bound to a value and the screen actions, by kind. Kind 5 is a source card of the
@@ -19,6 +20,6 @@ public final class BoundAction implements f2.a_2 {
 
     @Override
     public final Object a() {
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.ui.OptionSelectHandler;
+import kotlin.Unit;
 
 /**
  * A click bound to a callback and a string, by kind. Kind 2 is a VPN-app chip: it hands the
@@ -20,6 +21,6 @@ public final class ArgumentCallback implements f2.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(new OptionSelectHandler(1, this.value));
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.Toast;
 
-import g2.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
    public static final List PLAYER_PACKAGES = U1.o_2.h0(new String[]{"com.teamsmart.videomanager.tv", "com.liskovsoft.smarttubetv.beta"});
@@ -41,7 +41,7 @@ public abstract class AppUtils {
     * false when neither a leanback nor a regular launch intent exists.
     */
    public static final boolean launchApp(Context ctx, String packageName) {
-      j_2.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intent intent = ctx.getPackageManager().getLeanbackLaunchIntentForPackage(packageName);
       if(intent == null) {
          intent = ctx.getPackageManager().getLaunchIntentForPackage(packageName);
@@ -62,9 +62,9 @@ public abstract class AppUtils {
     * not installed are skipped.
     */
    public static final void openInYoutube(Context ctx, String videoId, String player) {
-      j_2.e(ctx, "ctx");
-      j_2.e(videoId, "videoId");
-      j_2.e(player, "player");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(videoId, "videoId");
+      Intrinsics.checkNotNullParameter(player, "player");
       Uri uri = Uri.parse("https://www.youtube.com/watch?v=" + videoId);
       Iterable candidates;
       if(player.equals("smarttube")) {
@@ -111,10 +111,10 @@ public abstract class AppUtils {
     */
    public static final List findVpnApps(Context ctx) {
       try {
-         j_2.e(ctx, "ctx");
+         Intrinsics.checkNotNullParameter(ctx, "ctx");
          PackageManager packageManager = ctx.getPackageManager();
          Iterable services = packageManager.queryIntentServices(new Intent("android.net.VpnService"), 0);
-         j_2.d(services, "queryIntentServices(...)");
+         Intrinsics.checkNotNullExpressionValue(services, "queryIntentServices(...)");
          ArrayList servicePackages = new ArrayList(U1.p_2.m0(services, 10));
 
          for(ResolveInfo info : (Iterable<ResolveInfo>)services) {
@@ -137,7 +137,7 @@ public abstract class AppUtils {
          // required.
          for(Object element : candidates) {
             String packageName = (String)element;
-            j_2.b(packageName);
+            Intrinsics.checkNotNull(packageName);
             Intent intent = ctx.getPackageManager().getLeanbackLaunchIntentForPackage(packageName);
             if(intent == null) {
                intent = ctx.getPackageManager().getLaunchIntentForPackage(packageName);
@@ -151,7 +151,7 @@ public abstract class AppUtils {
          ArrayList apps = new ArrayList(U1.p_2.m0(launchable, 10));
 
          for(String packageName : (ArrayList<String>)launchable) {
-            j_2.b(packageName);
+            Intrinsics.checkNotNull(packageName);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             String label = packageManager.getApplicationLabel(applicationInfo).toString();
             InstalledApp app = new InstalledApp(packageName, label);

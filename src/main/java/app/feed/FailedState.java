@@ -1,6 +1,7 @@
 package app.feed;
 
-import g2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The update state after a failure. message must be non-null, and equality and hash depend on it
@@ -10,7 +11,7 @@ public final class FailedState implements UpdateState {
    public final String message;
 
    public FailedState(String message) {
-      j_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 
@@ -22,7 +23,7 @@ public final class FailedState implements UpdateState {
          return false;
       } else {
          FailedState state = (FailedState)other;
-         if(!j_2.a(this.message, state.message)) {
+         if(!Intrinsics.areEqual(this.message, state.message)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.feed;
 
-import g2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A package and label pair. Two entries are equal only when both fields match, and the label must
@@ -11,7 +12,7 @@ public final class InstalledApp {
    public final String label;
 
    public InstalledApp(String packageName, String label) {
-      j_2.e(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.packageName = packageName;
       this.label = label;
    }
@@ -24,9 +25,9 @@ public final class InstalledApp {
          return false;
       } else {
          InstalledApp app = (InstalledApp)other;
-         if(!j_2.a(this.packageName, app.packageName)) {
+         if(!Intrinsics.areEqual(this.packageName, app.packageName)) {
             return false;
-         } else if(!j_2.a(this.label, app.label)) {
+         } else if(!Intrinsics.areEqual(this.label, app.label)) {
             return false;
          } else {
             return true;

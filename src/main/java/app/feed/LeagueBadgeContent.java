@@ -14,6 +14,8 @@ import n0.G_2;
 import o1.p0_2;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two content callbacks share this class, selected by type. Type 0 shows the main content for the
@@ -30,7 +32,7 @@ public final class LeagueBadgeContent implements f2.e_2 {
 
    @Override
    public final Object f(Object first, Object second) {
-      T1.p_2 unit = T1.p_2.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.target;
       switch(this.type) {
       case 0:
@@ -68,7 +70,7 @@ public final class LeagueBadgeContent implements f2.e_2 {
             E.d_2.Q(badgeComposer, p0.f_2.e, measurePolicy);
             E.d_2.Q(badgeComposer, p0.f_2.d, locals);
             p0.e_2 setCompositeKey = p0.f_2.f;
-            if(badgeComposer.O_3 || !g2.j_2.a(badgeComposer.I(), compositeKey)) {
+            if(badgeComposer.O_3 || !Intrinsics.areEqual(badgeComposer.I(), compositeKey)) {
                l.o_2.v(compositeKey, badgeComposer, compositeKey, setCompositeKey);
             }
 
@@ -120,7 +122,7 @@ public final class LeagueBadgeContent implements f2.e_2 {
                break;
             default:
                abbreviation = m2.f_2.R0(league.name, 3).toUpperCase(Locale.ROOT);
-               g2.j_2.d(abbreviation, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(abbreviation, "toUpperCase(...)");
                break;
             }
 

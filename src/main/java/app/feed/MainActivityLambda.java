@@ -14,6 +14,8 @@ import androidx.lifecycle.V_2;
 import b.z_2;
 
 import dev.highlights.tv.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument callback whose result depends on type. 0 to 5 return fixed values or objects, and
@@ -56,7 +58,7 @@ public final class MainActivityLambda extends g2.k_2 implements f2.a_2 {
          break;
       case 4:
          this.activity.reportFullyDrawn();
-         result = T1.p_2.a;
+         result = Unit.INSTANCE;
          break;
       case 5:
          MainActivity reporterOwner = this.activity;
@@ -73,7 +75,7 @@ public final class MainActivityLambda extends g2.k_2 implements f2.a_2 {
          // The observer is registered only on API 33 and above. A call from another thread posts
          // the registration to the main looper instead of registering directly.
          if(Build.VERSION.SDK_INT >= 33) {
-            if(!g2.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if(!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                Handler handler = new Handler(Looper.getMainLooper());
                handler.post(new app.translation.ViewTranslationTask(host, 2, dispatcher));
             } else {

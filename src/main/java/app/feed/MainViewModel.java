@@ -14,7 +14,6 @@ import dev.highlights.tv.data.UpdateInfo;
 
 import U1.w_2;
 
-import g2.j_2;
 
 import o2.a0_2;
 import o2.v_2;
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the feed. The constructor rebuilds Prefs from SharedPreferences, and
@@ -49,12 +49,12 @@ public final class MainViewModel extends AndroidViewModel {
 
    public MainViewModel(Application app) {
       super(app);
-      j_2.e(app, "app");
+      Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
       this.prefs = new VideoPrefs(app, 1);
       F2.r_2 builder = new F2.r_2();
       TimeUnit unit = TimeUnit.SECONDS;
-      j_2.e(unit, "unit");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       builder.w = G2.b_2.b(3L, unit);
       builder.x = G2.b_2.b(10L, unit);
       this.httpClient = new F2.s_2(builder);
@@ -109,15 +109,15 @@ public final class MainViewModel extends AndroidViewModel {
       }
 
       String format = stored.getString("format", "extended");
-      j_2.b(format);
+      Intrinsics.checkNotNull(format);
       String savedLanguage = stored.getString("language", language);
-      j_2.b(savedLanguage);
+      Intrinsics.checkNotNull(savedLanguage);
       boolean spoilerFree = stored.getBoolean("spoilerFree", false);
       String player = stored.getString("player", "auto");
-      j_2.b(player);
+      Intrinsics.checkNotNull(player);
       String vpnPackage = stored.getString("vpnPackage", null);
       String feedUrl = stored.getString("feedUrl", "https://feed.example/feed.json");
-      j_2.b(feedUrl);
+      Intrinsics.checkNotNull(feedUrl);
       // The old feed address is replaced by the current default.
       String resolvedFeedUrl = feedUrl;
       if(feedUrl.equals("https://legacy-feed.example/feed.json")) {
@@ -171,7 +171,7 @@ public final class MainViewModel extends AndroidViewModel {
     * "offered" is rewritten with every current code on each save.
     */
    public final void updatePrefs(f2.c_2 transform) {
-      j_2.e(transform, "transform");
+      Intrinsics.checkNotNullParameter(transform, "transform");
       E_2 flow = this.state;
       Prefs current = ((UiState)flow.getValue()).prefs;
       Prefs updated = (Prefs)transform.h(current);
@@ -191,7 +191,7 @@ public final class MainViewModel extends AndroidViewModel {
          Object value = flow.getValue();
          if(flow.i(value, UiState.copy$default((UiState)value, updated, null, null, false, false, null, null, null, 254))) {
             // Only a changed feed URL clears lastFeedTime and triggers a reload.
-            if(!j_2.a(feedUrl, current.feedUrl)) {
+            if(!Intrinsics.areEqual(feedUrl, current.feedUrl)) {
                this.lastFeedTime = 0L;
                this.loadFeed();
             }

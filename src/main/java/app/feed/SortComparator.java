@@ -1,9 +1,9 @@
 package app.feed;
 
-import g2.j_2;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator for three element types, chosen by type. 0 orders InstalledApp by lower-cased
@@ -27,9 +27,9 @@ public final class SortComparator implements Comparator {
          // dotted and dotless i do not change the order.
          Locale locale = Locale.ROOT;
          String firstLabel = firstApp.label.toLowerCase(locale);
-         j_2.d(firstLabel, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(firstLabel, "toLowerCase(...)");
          String secondLabel = secondApp.label.toLowerCase(locale);
-         j_2.d(secondLabel, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(secondLabel, "toLowerCase(...)");
          return N2.l_2.u(firstLabel, secondLabel);
       case 1:
          return N2.l_2.u(((T2.h_2)first).a, ((T2.h_2)second).a);

@@ -5,8 +5,8 @@ import app.highlights.Prefs;
 import dev.highlights.tv.data.Feed;
 import dev.highlights.tv.data.FeedCompanion;
 import dev.highlights.tv.data.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import g2.j_2;
 
 /**
  * Immutable screen snapshot. updating is required by the constructor, and prefs is required by
@@ -24,7 +24,7 @@ public final class UiState implements launcher.ScreenModel {
    public static final int $stable;
 
    public UiState(Prefs prefs, Feed feed, String country, boolean vpnOn, boolean refreshing, String error, UpdateInfo update, UpdateState updating) {
-      j_2.e(updating, "updating");
+      Intrinsics.checkNotNullParameter(updating, "updating");
       this.prefs = prefs;
       this.feed = feed;
       this.country = country;
@@ -75,8 +75,8 @@ public final class UiState implements launcher.ScreenModel {
 
       // The checks run after the mask is applied, so a null argument for a kept field still
       // passes.
-      j_2.e(prefs, "prefs");
-      j_2.e(updating, "updating");
+      Intrinsics.checkNotNullParameter(prefs, "prefs");
+      Intrinsics.checkNotNullParameter(updating, "updating");
       return new UiState(prefs, feed, country, vpnOn, refreshing, error, update, updating);
    }
 
@@ -91,21 +91,21 @@ public final class UiState implements launcher.ScreenModel {
          return false;
       } else {
          UiState state = (UiState)other;
-         if(!j_2.a(this.prefs, state.prefs)) {
+         if(!Intrinsics.areEqual(this.prefs, state.prefs)) {
             return false;
-         } else if(!j_2.a(this.feed, state.feed)) {
+         } else if(!Intrinsics.areEqual(this.feed, state.feed)) {
             return false;
-         } else if(!j_2.a(this.country, state.country)) {
+         } else if(!Intrinsics.areEqual(this.country, state.country)) {
             return false;
          } else if(this.vpnOn != state.vpnOn) {
             return false;
          } else if(this.refreshing != state.refreshing) {
             return false;
-         } else if(!j_2.a(this.error, state.error)) {
+         } else if(!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if(!j_2.a(this.update, state.update)) {
+         } else if(!Intrinsics.areEqual(this.update, state.update)) {
             return false;
-         } else if(!j_2.a(this.updating, state.updating)) {
+         } else if(!Intrinsics.areEqual(this.updating, state.updating)) {
             return false;
          } else {
             return true;

@@ -6,7 +6,6 @@ import F2.u_2;
 import F2.x_2;
 import F2.y_2;
 
-import g2.j_2;
 import o2.t_2;
 
 import android.app.Application;
@@ -18,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Downloads the update APK into the cache, reporting progress and checking its SHA-256. */
 public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
@@ -42,7 +43,7 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((DownloadUpdate) i((X1.d_2) obj2, (t_2) obj)).k(T1.p_2.a);
+        return ((DownloadUpdate) i((X1.d_2) obj2, (t_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             r_2 clientBuilder = this.client.a();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            j_2.e(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             clientBuilder.x = G2.b_2.b(30L, timeUnit);
             s_2 downloadClient = new s_2(clientBuilder);
             u_2 requestBuilder = new u_2();
@@ -76,7 +77,7 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
                     throw new IllegalStateException("HTTP " + code);
                 }
                 y_2 body = response.j;
-                j_2.b(body);
+                Intrinsics.checkNotNull(body);
                 Long declaredSize = new Long(updateInfo.size);
                 if (declaredSize.longValue() <= 0) {
                     declaredSize = null;
@@ -117,13 +118,13 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
             }
             N2.l_2.t(response, null);
             byte[] digest = messageDigest.digest();
-            j_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
                 hex.append(String.format("%02x", Byte.valueOf(b)));
             }
             String string = hex.toString();
-            j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             String expected = updateInfo.sha256;
             if (expected.length() == 0 || string.equalsIgnoreCase(expected)) {
                 return apkFile;

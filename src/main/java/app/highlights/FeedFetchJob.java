@@ -13,6 +13,8 @@ import dev.highlights.tv.data.Feed;
 import java.io.File;
 
 import o2.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fetches the feed; returns null on 304 so the caller keeps the cache, the
@@ -32,7 +34,7 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
     public final Object f(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
         // Each run starts from a fresh copy of this job, so state never leaks between runs.
-        return ((FeedFetchJob) i((X1.d_2) continuation, coroutineScope)).k(T1.p_2.a);
+        return ((FeedFetchJob) i((X1.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
                     throw new IllegalStateException(("HTTP " + code).toString());
                 }
                 y_2 body = response.j;
-                g2.j_2.b(body);
+                Intrinsics.checkNotNull(body);
                 String text = body.b();
                 C2.c_2 json = (C2.f_2) repository.h;
                 // Parsing happens before any write, so a malformed body throws and leaves the old

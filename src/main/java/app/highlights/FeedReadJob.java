@@ -7,6 +7,7 @@ import dev.highlights.tv.data.Feed;
 import java.io.File;
 
 import o2.t_2;
+import kotlin.Unit;
 
 /**
  * Reads the cached feed from disk; a missing file or unparsable text yields null instead of
@@ -24,7 +25,7 @@ public final class FeedReadJob extends Z1.i_2 implements f2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
-        return ((FeedReadJob) i((X1.d_2) continuation, coroutineScope)).k(T1.p_2.a);
+        return ((FeedReadJob) i((X1.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,6 @@ import F2.v_2;
 import F2.x_2;
 import F2.y_2;
 
-import g2.j_2;
 import o2.t_2;
 
 import dev.highlights.tv.data.UpdateInfo;
@@ -15,6 +14,8 @@ import dev.highlights.tv.data.UpdateInfo;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fetches version.json next to the given URL and returns it when it is newer, else null. */
 public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
@@ -38,7 +39,7 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((FetchUpdateInfo) i((X1.d_2) obj2, (t_2) obj)).k(T1.p_2.a);
+        return ((FetchUpdateInfo) i((X1.d_2) obj2, (t_2) obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
         C1.g_2.U(obj);
         t_2 scope = (t_2) this.scope;
         String url = this.url;
-        j_2.e(url, "<this>");
+        Intrinsics.checkNotNullParameter(url, "<this>");
         F2.o_2 baseUrl = null;
         try {
             F2.n_2 baseBuilder = new F2.n_2();
@@ -80,7 +81,7 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
                 tags = U1.x_2.d;
             } else {
                 tags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
-                j_2.d(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             x_2 response = client.b(new v_2(versionUrl, "GET", headers, null, tags)).e();
             try {
@@ -88,13 +89,13 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
                 if (200 <= code && code < 300) {
                     C2.c_2 json = ApkInstaller.lazyHolder;
                     y_2 body = response.j;
-                    j_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     String text = body.b();
                     json.getClass();
                     UpdateInfo updateInfo = (UpdateInfo) json.a(UpdateInfo.Companion.serializer(), text);
                     result = updateInfo;
                     String link = updateInfo.apk;
-                    j_2.e(link, "link");
+                    Intrinsics.checkNotNullParameter(link, "link");
                     F2.n_2 apkBuilder = null;
                     try {
                         F2.n_2 candidate = new F2.n_2();

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import app.ui.Section;
 import app.ui.LeagueComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many callers, chosen by kind; each kind casts the value to its own
@@ -23,25 +25,25 @@ public final class MappingFunction implements f2.c_2 {
     @Override
     public final Object h(Object value) {
         int index = 0;
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     C2.d_2 jsonBuilder = (C2.d_2) value;
-                    g2.j_2.e(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     return unit;
                 }
             case 1:
                 {
                     char[] chars = (char[]) value;
-                    g2.j_2.b(chars);
+                    Intrinsics.checkNotNull(chars);
                     return new String(chars);
                 }
             case 2:
                 {
                     C2.d_2 jsonBuilder = (C2.d_2) value;
-                    g2.j_2.e(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.c = true;
                     return unit;
                 }
@@ -49,13 +51,13 @@ public final class MappingFunction implements f2.c_2 {
                 {
                     // Each prefs case returns a copy and never changes the instance passed in.
                     Prefs prefs = (Prefs) value;
-                    g2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     return Prefs.copy(prefs, true, null, null, null, false, null, null, null, 254);
                 }
             case 4:
                 {
                     X.N_2 layer = (X.N_2) value;
-                    g2.j_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.g(1.16F);
                     layer.h(1.16F);
                     layer.o(X.p_2.j(0.0F, 0.5F));
@@ -64,14 +66,14 @@ public final class MappingFunction implements f2.c_2 {
             case 5:
                 {
                     V.j_2 focusProperties = (V.j_2) value;
-                    g2.j_2.e(focusProperties, "$this$focusProperties");
+                    Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                     focusProperties.a(V.o_2.c);
                     return unit;
                 }
             case 6:
                 {
                     V.j_2 focusProperties = (V.j_2) value;
-                    g2.j_2.e(focusProperties, "$this$focusProperties");
+                    Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                     focusProperties.f(V.o_2.c);
                     return unit;
                 }
@@ -80,31 +82,31 @@ public final class MappingFunction implements f2.c_2 {
             case 8:
                 {
                     Section itemState = (Section) value;
-                    g2.j_2.e(itemState, "it");
+                    Intrinsics.checkNotNullParameter(itemState, "it");
                     return itemState.key;
                 }
             case 9:
                 {
                     kotlin.Pair pair = (kotlin.Pair) value;
-                    g2.j_2.e(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     return ((Match) pair.getFirst()).id;
                 }
             case 10:
                 {
                     Prefs prefs = (Prefs) value;
-                    g2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     return Prefs.copy(prefs, false, null, null, null, false, null, null, null, 239);
                 }
             case 11:
                 {
                     Prefs prefs = (Prefs) value;
-                    g2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     return Prefs.copy(prefs, false, null, null, null, true, null, null, null, 239);
                 }
             case 12:
                 {
                     Prefs prefs = (Prefs) value;
-                    g2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     // These three cases differ only in the string handed to copy; the other
                     // arguments match.
                     return Prefs.copy(prefs, false, null, null, null, false, "smarttube", null, null, 223);
@@ -112,31 +114,31 @@ public final class MappingFunction implements f2.c_2 {
             case 13:
                 {
                     Prefs prefs = (Prefs) value;
-                    g2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     return Prefs.copy(prefs, false, null, null, null, false, "auto", null, null, 223);
                 }
             case 14:
                 {
                     Prefs prefs = (Prefs) value;
-                    g2.j_2.e(prefs, "it");
+                    Intrinsics.checkNotNullParameter(prefs, "it");
                     return Prefs.copy(prefs, false, null, null, null, false, "youtube", null, null, 223);
                 }
             case 15:
                 {
                     kotlin.Pair pair = (kotlin.Pair) value;
-                    g2.j_2.e(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     return pair.getFirst();
                 }
             case 16:
                 {
                     Map.Entry entry = (Map.Entry) value;
-                    g2.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.getKey();
                 }
             case 17:
                 {
                     String str = (String) value;
-                    g2.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     return N2.l_2.F(str);
                 }
             case 18:
@@ -144,7 +146,7 @@ public final class MappingFunction implements f2.c_2 {
                     // Draws three chevrons left to right, spaced so the last one ends at the right
                     // edge.
                     Z.d_2 drawScope = (Z.d_2) value;
-                    g2.j_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Example: height 100, width 300 gives arrowWidth 86.6, freeWidth 213.4, step
                     // 106.7; lefts are 0, 106.7 and 213.4, and the last tip lands at 300.
                     float height = W.f_2.b(drawScope.f());
@@ -175,13 +177,13 @@ public final class MappingFunction implements f2.c_2 {
             case 19:
                 {
                     String str = (String) value;
-                    g2.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     return m2.f_2.R0(str, 1);
                 }
             case 20:
                 {
                     String platform = (String) value;
-                    g2.j_2.e(platform, "it");
+                    Intrinsics.checkNotNullParameter(platform, "it");
                     // Every hash branch is confirmed with equals, so a colliding string is never
                     // relabelled; unknown platforms come back unchanged.
                     int hashCode = platform.hashCode();

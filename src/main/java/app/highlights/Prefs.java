@@ -1,9 +1,9 @@
 package app.highlights;
 
-import g2.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Prefs {
     public final boolean onboarded;
@@ -23,11 +23,11 @@ public final class Prefs {
     public final String feedUrl;
 
     public Prefs(boolean onboarded, List leagues, String format, String language, boolean spoilerFree, String player, String vpnPackage, String feedUrl) {
-        j_2.e(leagues, "leagues");
-        j_2.e(format, "format");
-        j_2.e(language, "language");
-        j_2.e(player, "player");
-        j_2.e(feedUrl, "feedUrl");
+        Intrinsics.checkNotNullParameter(leagues, "leagues");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(feedUrl, "feedUrl");
         this.onboarded = onboarded;
         this.leagues = leagues;
         this.format = format;
@@ -55,11 +55,11 @@ public final class Prefs {
         String newPlayer = (mask & 32) != 0 ? prefs.player : player;
         String newVpnPackage = (mask & 64) != 0 ? prefs.vpnPackage : vpnPackage;
         String newFeedUrl = (mask & 128) != 0 ? prefs.feedUrl : feedUrl;
-        j_2.e(newLeagues, "leagues");
-        j_2.e(newFormat, "format");
-        j_2.e(newLanguage, "language");
-        j_2.e(newPlayer, "player");
-        j_2.e(newFeedUrl, "feedUrl");
+        Intrinsics.checkNotNullParameter(newLeagues, "leagues");
+        Intrinsics.checkNotNullParameter(newFormat, "format");
+        Intrinsics.checkNotNullParameter(newLanguage, "language");
+        Intrinsics.checkNotNullParameter(newPlayer, "player");
+        Intrinsics.checkNotNullParameter(newFeedUrl, "feedUrl");
         return new Prefs(onboarded, newLeagues, newFormat, newLanguage, newSpoilerFree, newPlayer, newVpnPackage, newFeedUrl);
     }
 
@@ -72,7 +72,7 @@ public final class Prefs {
             return false;
         }
         Prefs prefs = (Prefs) other;
-        return this.onboarded == prefs.onboarded && j_2.a(this.leagues, prefs.leagues) && j_2.a(this.format, prefs.format) && j_2.a(this.language, prefs.language) && this.spoilerFree == prefs.spoilerFree && j_2.a(this.player, prefs.player) && j_2.a(this.vpnPackage, prefs.vpnPackage) && j_2.a(this.feedUrl, prefs.feedUrl);
+        return this.onboarded == prefs.onboarded && Intrinsics.areEqual(this.leagues, prefs.leagues) && Intrinsics.areEqual(this.format, prefs.format) && Intrinsics.areEqual(this.language, prefs.language) && this.spoilerFree == prefs.spoilerFree && Intrinsics.areEqual(this.player, prefs.player) && Intrinsics.areEqual(this.vpnPackage, prefs.vpnPackage) && Intrinsics.areEqual(this.feedUrl, prefs.feedUrl);
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import o2.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a two-letter country code from two public endpoints in turn and returns null if both
@@ -28,7 +30,7 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
-        return ((RegionLookupJob) i((X1.d_2) continuation, coroutineScope)).k(T1.p_2.a);
+        return ((RegionLookupJob) i((X1.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
         // left as it is.
         r_2 builder = this.http.a();
         TimeUnit unit = TimeUnit.SECONDS;
-        g2.j_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.v = G2.b_2.b(3L, unit);
         s_2 client = new s_2(builder);
         Object youtubeResult;
@@ -66,7 +68,7 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
                             match.g = new m2.d_2(match);
                         }
                         m2.d_2 groups = (m2.d_2) match.g;
-                        g2.j_2.b(groups);
+                        Intrinsics.checkNotNull(groups);
                         // Group 1 of the pattern holds the two-letter code.
                         country = (String) groups.get(1);
                     }

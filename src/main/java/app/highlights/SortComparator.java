@@ -3,9 +3,9 @@ package app.highlights;
 import dev.highlights.tv.data.SourceStat;
 import dev.highlights.tv.data.Video;
 
-import g2.j_2;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 orders source stats by descending score for the format; any other mode
@@ -29,7 +29,7 @@ public final class SortComparator implements Comparator {
             default:
                 Video video = (Video) obj;
                 String expected = this.format;
-                return N2.l_2.u(Integer.valueOf((expected == null || j_2.a(video.format, expected)) ? 0 : 1), Integer.valueOf((expected == null || j_2.a(((Video) obj2).format, expected)) ? 0 : 1));
+                return N2.l_2.u(Integer.valueOf((expected == null || Intrinsics.areEqual(video.format, expected)) ? 0 : 1), Integer.valueOf((expected == null || Intrinsics.areEqual(((Video) obj2).format, expected)) ? 0 : 1));
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import dev.highlights.tv.data.Video;
 
-import g2.j_2;
 import m2.f_2;
 import U1.n_2;
 
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPrefs {
     public final SharedPreferences prefs;
@@ -23,11 +23,11 @@ public final class VideoPrefs {
     public VideoPrefs(Application application, int kind) {
         switch (kind) {
             case 1:
-                j_2.e(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 this.prefs = application.getSharedPreferences("prefs", 0);
                 return;
             default:
-                j_2.e(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 this.prefs = application.getSharedPreferences("embed", 0);
                 return;
         }
@@ -39,7 +39,7 @@ public final class VideoPrefs {
      */
     public final Set getIds() {
         String string = this.prefs.getString("ids", "");
-        j_2.b(string);
+        Intrinsics.checkNotNull(string);
         Iterable parts = f_2.L0(string, new String[]{","});
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
@@ -59,7 +59,7 @@ public final class VideoPrefs {
      * 2; a missing counter counts as 0, a counter of 2 hides the video.
      */
     public final boolean shouldShow(Video video) {
-        j_2.e(video, "v");
+        Intrinsics.checkNotNullParameter(video, "v");
         if (!video.embed || getIds().contains(video.id)) {
             return false;
         }

@@ -8,7 +8,6 @@ import T1.g_2;
 
 import app.ui.util.ComposeHelpers;
 
-import g2.j_2;
 
 import dev.highlights.tv.data.Feed;
 import dev.highlights.tv.data.Match;
@@ -22,23 +21,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoRanker {
     public static final List<String> formats = o_2.h0(new String[]{"short", "extended", "condensed"});
 
     public static List<Video> sortVideos(Prefs prefs, Match match, String region, Map stats) {
-        j_2.e(match, "m");
+        Intrinsics.checkNotNullParameter(match, "m");
         VideoScoreComparator videoScoreComparator = new VideoScoreComparator(prefs, match, region, stats);
         return n_2.G0(match.videos, videoScoreComparator);
     }
 
     /** Weighted mix of coverage, share of the requested format, duration and delay. */
     public static double scoreStat(SourceStat sourceStat, String format) {
-        j_2.e(sourceStat, "stat");
-        j_2.e(format, "format");
+        Intrinsics.checkNotNullParameter(sourceStat, "stat");
+        Intrinsics.checkNotNullParameter(format, "format");
         Map map = sourceStat.formats;
         Iterable<Number> values = map.values();
-        j_2.e(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         int total = 0;
         for (Number number : values) {
             total += number.intValue();
@@ -53,7 +53,7 @@ public abstract class VideoRanker {
 
     /** Keeps, per (league, source), the stat with the highest count. */
     public static LinkedHashMap bestStatPerKey(Feed feed) {
-        j_2.e(feed, "feed");
+        Intrinsics.checkNotNullParameter(feed, "feed");
         List<SourceStat> list = feed.stats;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : list) {
@@ -90,10 +90,10 @@ public abstract class VideoRanker {
     }
 
     public static double scoreVideo(Video video, Prefs prefs, String region, Map stats, String league) {
-        j_2.e(video, "v");
-        j_2.e(league, "league");
+        Intrinsics.checkNotNullParameter(video, "v");
+        Intrinsics.checkNotNullParameter(league, "league");
         String videoLanguage = video.language;
-        double languageScore = (j_2.a(videoLanguage, prefs.language) ? 100.0d : j_2.a(videoLanguage, "en") ? 20.0d : 0.0d) + 0.0d;
+        double languageScore = (Intrinsics.areEqual(videoLanguage, prefs.language) ? 100.0d : Intrinsics.areEqual(videoLanguage, "en") ? 20.0d : 0.0d) + 0.0d;
         String videoFormat = video.format;
         List list = formats;
         String format = prefs.format;
@@ -101,9 +101,9 @@ public abstract class VideoRanker {
         double score = languageScore + (distance == 0 ? 40.0d : distance != 1 ? 0.0d : 15.0d);
         Boolean regionAllowed = ComposeHelpers.isRegionAllowed(video, region);
         double regionScore = 0.0d;
-        if (j_2.a(regionAllowed, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(regionAllowed, Boolean.TRUE)) {
             regionScore = 25.0d;
-        } else if (j_2.a(regionAllowed, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(regionAllowed, Boolean.FALSE)) {
             regionScore = -80.0d;
         } else if (regionAllowed != null) {
             throw new C1.h_2();

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** A click bound to a key and a state, by kind. Kind 3 is a language chip: it selects its key. */
 public final class KeyedAction implements f2.a_2 {
     public final String key;
@@ -15,6 +17,6 @@ public final class KeyedAction implements f2.a_2 {
     @Override
     public final Object a() {
         ((E.f0_2) this.state).setValue(this.key);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

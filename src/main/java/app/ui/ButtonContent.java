@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.highlights.Prefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields change type with the index. Case 0 reads label as d0.f_2 and settings as a String.
@@ -27,7 +29,7 @@ public final class ButtonContent implements f2.f_2 {
                 t.D columnScope = (t.D) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 intValue = ((Number) flags).intValue();
-                g2.j_2.e(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.z()) {
                     Q.l_2 modifier = Q.l_2.b;
                     // The icon is given size 18.
@@ -45,19 +47,19 @@ public final class ButtonContent implements f2.f_2 {
                 } else {
                     composer.N();
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 item = (u.c_2) receiver;
                 E.p_2 composer2 = (E.p_2) composerArg;
                 intValue = ((Number) flags).intValue();
-                g2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer2.z()) {
                     // This header passes null in place of a second string.
                     SelectionScreen.SectionHeader(p0.O_2.i(2131361888, composer2), null, M.b_2.c(-1087535351, new SourceSelectorContent((Prefs) this.label, (f2.c_2) this.settings, this.enabled), composer2), composer2, 432);
                 } else {
                     composer2.N();
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

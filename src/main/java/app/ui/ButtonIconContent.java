@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label chosen by active from two fixed ids.
  */
@@ -15,13 +18,13 @@ public final class ButtonIconContent implements f2.f_2 {
         t.D rowScope = (t.D) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g2.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Drawn unless the flags under mask 17 equal 16 and composer.z() holds.
         if ((intValue & 17) != 16 || !composer.z()) {
             o1.p0_2.b(p0.O_2.i(this.active ? 2131361909 : 2131361859, composer), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.N();
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.ui.util.ResourceCloser;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda per preset label, chosen by variant. The constants hold variants 0 to 8, and
@@ -34,7 +36,7 @@ public final class ButtonIconContent2 implements f2.f_2 {
         // changed, so drawing is skipped.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
-            return T1.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -78,7 +80,7 @@ public final class ButtonIconContent2 implements f2.f_2 {
                 p0.e_2 setCompositeKey = p0.f_2.f;
                 // The composite key is written only on first composition or when the stored value
                 // differs from compositeKey.
-                if (composer.O_3 || !g2.j_2.a(composer.I(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     l.o_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 E.d_2.Q(composer, p0.f_2.c, materialized);
@@ -113,6 +115,6 @@ public final class ButtonIconContent2 implements f2.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

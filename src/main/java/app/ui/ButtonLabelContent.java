@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content. kind selects the text: 0, 1, and any other value share the last case.
@@ -23,46 +25,46 @@ public final class ButtonLabelContent implements f2.f_2 {
                 int mask = ((Number) three).intValue();
                 // The first argument must be non-null and is checked under the name
                 // "$this$Button".
-                g2.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((mask & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     String text = context.getString(2131361880);
-                    g2.j_2.d(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     // Only kind 0 passes a sixth argument. Its flag (0x30000) and mask (0x01FFDE)
                     // differ from the other cases to go with it, so keep them in step if that
                     // argument changes.
                     o1.p0_2.b(text, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x01FFDE);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.D button = (t.D) one;
                 E.p_2 composer = (E.p_2) two;
                 int mask = ((Number) three).intValue();
-                g2.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((mask & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     String text = context.getString(2131361879);
-                    g2.j_2.d(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     o1.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x01FFFE);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.D button = (t.D) one;
                 E.p_2 composer = (E.p_2) two;
                 int mask = ((Number) three).intValue();
-                g2.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((mask & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     String text = context.getString(2131361887);
-                    g2.j_2.d(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     o1.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x01FFFE);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import fonts.Weight;
 import functions.ContentCallback;
 import app.feed.InstalledApp;
@@ -8,6 +7,7 @@ import platform.Strings;
 import runtime.UiComposer;
 import app.ui.util.ResourceCloser;
 import widgets.Texts;
+import kotlin.Unit;
 
 /**
  * Draws one line of text built from the app's label. Kind 0 uses medium weight at 14 sp, and every
@@ -39,7 +39,7 @@ public final class ButtonTextLambda implements ContentCallback {
                     final Weight weight = Weight.MEDIUM;
                     Texts.text(s, null, 0L, ResourceCloser.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposer composer = (UiComposer)composerArg;
@@ -51,7 +51,7 @@ public final class ButtonTextLambda implements ContentCallback {
                     // This passes 0L for the size, where kind 0 passes 14 sp.
                     Texts.text(Strings.formatted(2131361960, new Object[] {this.state.label}, composer), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend body that calls cacheStore.b() once per run.
  */
@@ -18,7 +20,7 @@ public final class CacheClearJob extends Z1.i_2 implements f2.e_2 {
         // Each invocation runs on a fresh copy made by i, so one run never shares coroutineScope
         // with another.
         CacheClearJob cacheClearJob = (CacheClearJob) i((X1.d_2) continuationArg, coroutineScope);
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         cacheClearJob.k(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class CacheClearJob extends Z1.i_2 implements f2.e_2 {
         } catch (Throwable th) {
             C1.g_2.w(th);
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

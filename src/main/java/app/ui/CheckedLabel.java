@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Label text that gets a check mark and two spaces in front only when both showCheck and selected
  * are true.
@@ -37,6 +39,6 @@ public final class CheckedLabel implements f2.e_2 {
             Q.o_2 modifier = null;
             o1.p0_2.b(title, modifier, color, 0L, null, D0.m_2.h, null, textStyle, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

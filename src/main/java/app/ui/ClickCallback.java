@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.highlights.MappingFunction;
+import kotlin.Unit;
 
 /**
  * Each invocation sends one value to callback, chosen by index. Cases 0 and 1 send null, and every
@@ -21,12 +22,12 @@ public final class ClickCallback implements f2.a_2 {
             case 0:
                 {
                     callback.h(null);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.h(null);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -34,31 +35,31 @@ public final class ClickCallback implements f2.a_2 {
                     // including negative ones or those above 5, falls to default and gets 12.
                     MappingFunction transformer = new MappingFunction(10);
                     callback.h(transformer);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     MappingFunction transformer = new MappingFunction(11);
                     callback.h(transformer);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     MappingFunction transformer = new MappingFunction(13);
                     callback.h(transformer);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     MappingFunction transformer = new MappingFunction(14);
                     callback.h(transformer);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     MappingFunction transformer = new MappingFunction(12);
                     callback.h(transformer);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

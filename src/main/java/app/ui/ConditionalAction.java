@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.UnitValue;
 import lambdas.Callback0;
 import runtime.IntStateHolder;
+import kotlin.Unit;
 
 /**
  * When expanded, calls onExpand and leaves counter alone. Otherwise adds one to counter and does
@@ -27,6 +27,6 @@ public final class ConditionalAction implements Callback0 {
             IntStateHolder counter = this.counter;
             counter.set(counter.get() + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs callback only while hidden is false. When hidden is true, invoking it does nothing.
  */
@@ -17,6 +19,6 @@ public final class ConditionalCallback implements f2.a_2 {
         if (!this.hidden) {
             this.callback.a();
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

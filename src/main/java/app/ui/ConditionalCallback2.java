@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.UnitValue;
-import checks.Checks;
 import interaction.CheckState;
 import lambdas.Callback1;
 import runtime.IntStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes index into counter only when the incoming state is checked. An unchecked event leaves
@@ -22,10 +22,10 @@ public final class ConditionalCallback2 implements Callback1 {
     @Override
     public final Object invoke(Object arg1) {
         CheckState state = (CheckState) arg1;
-        Checks.checkNotNullParameter(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         if (state.isChecked()) {
             counter.set(index);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.highlights.Prefs;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the handler. data and state are untyped and cast per case, so the caller must
@@ -30,19 +32,19 @@ public final class ContentActionHandler implements f2.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object dataValue = this.data;
         switch (this.index) {
             case 0:
                 String url = (String) arg;
-                g2.j_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 List list = AppUtils.VPN_PACKAGES;
                 Context ctx = (Context) dataValue;
                 Prefs settings = ((UiState) ((E.f0_2) stateValue).getValue()).prefs;
-                g2.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String player = settings.player;
-                g2.j_2.e(player, "player");
+                Intrinsics.checkNotNullParameter(player, "player");
                 // Only an 11-character id of word characters or '-' after "v=" counts as a match.
                 // For example, "watch?v=abcdefghijk&t=5" yields "abcdefghijk".
                 E.a1_2 match = m2.e_2.a(new m2.e_2("v=([\\w-]{11})"), url);
@@ -89,32 +91,32 @@ public final class ContentActionHandler implements f2.c_2 {
                         match.g = new m2.d_2(match);
                     }
                     m2.d_2 groups = (m2.d_2) match.g;
-                    g2.j_2.b(groups);
+                    Intrinsics.checkNotNull(groups);
                     AppUtils.openInYoutube(ctx, (String) groups.get(1), player);
                 }
                 return unit;
             case 1:
                 t1.g_2 result = (t1.g_2) arg;
-                g2.j_2.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 E.f0_2 mutableState = (E.f0_2) stateValue;
                 String currentUrl = (String) mutableState.getValue();
                 Video video = (Video) dataValue;
                 // The state is written only when its URL differs from the thumbnail URL built from
                 // video.id, which avoids a needless state change.
-                if (!g2.j_2.a(currentUrl, "https://i.ytimg.com/vi/" + video.id + "/hqdefault.jpg")) {
+                if (!Intrinsics.areEqual(currentUrl, "https://i.ytimg.com/vi/" + video.id + "/hqdefault.jpg")) {
                     mutableState.setValue("https://i.ytimg.com/vi/" + video.id + "/hqdefault.jpg");
                 }
                 return unit;
             case 2:
                 n0.N_2 layout = (n0.N_2) arg;
-                g2.j_2.e(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 n0.O_2 placeable = (n0.O_2) dataValue;
                 // The placeable is shifted left by its own d value.
                 n0.N_2.d(layout, placeable, -placeable.d, ((n0.I_2) stateValue).k(6));
                 return unit;
             case 3:
                 V.r_2 focusState = (V.r_2) arg;
-                g2.j_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 ((E.f0_2) stateValue).setValue(focusState.b());
                 if (focusState.b()) {
                     ((f2.a_2) dataValue).a();
@@ -122,7 +124,7 @@ public final class ContentActionHandler implements f2.c_2 {
                 return unit;
             case 4:
                 E.L_2 DisposableEffect = (E.L_2) arg;
-                g2.j_2.e(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 LifecycleObserver observer = new LifecycleObserver(0, (WebView) stateValue);
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) dataValue;
                 lifecycle.a(observer);

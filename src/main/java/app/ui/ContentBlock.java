@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.UnitValue;
 import lambdas.Callback0;
 import lambdas.Callback2;
 import launcher.ScreenModel;
 import runtime.ComposeUtils;
 import runtime.StateHolder;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws HomeScreen with the captured arguments. The composer arrives
@@ -40,13 +40,13 @@ public final class ContentBlock implements Callback2 {
                 // becomes 7.
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
                 HomeScreenKt.HomeScreen((app.feed.UiState) viewModel, (ScreenActions) state, title, (kotlin.jvm.functions.Function0) onClick);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 HomeScreenKt.HomeScreen((app.feed.UiState) viewModel, (ScreenActions) state, title, (kotlin.jvm.functions.Function0) onClick);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

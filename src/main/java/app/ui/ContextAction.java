@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import base.UnitValue;
 import lambdas.Callback0;
 import launcher.AppLauncher;
 import app.feed.InstalledApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action that opens the app named by session.packageName in the given context.
@@ -25,7 +25,7 @@ public final class ContextAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Context context = this.context;
         InstalledApp session = this.session;
         // Both modes launch the same package, so mode has no effect on the outcome.

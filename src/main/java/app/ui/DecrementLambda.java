@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.NoArgCallback;
 import runtime.CounterState;
 import runtime.StateBox;
+import kotlin.Unit;
 
 // Counts down, raising the flag once the counter is exhausted.
 public final class DecrementLambda implements NoArgCallback {
@@ -31,7 +31,7 @@ public final class DecrementLambda implements NoArgCallback {
                 } else {
                     this.flag.setValue(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final CounterState counter = this.counter;
@@ -40,7 +40,7 @@ public final class DecrementLambda implements NoArgCallback {
                 } else {
                     this.flag.setValue(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableCallback;
 import functions.NoArgCallback;
 import app.feed.UiState;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 // Re-runs the onboarding (SelectionScreen.HighlightsContent) with the captured arguments.
 public final class DialogLambda implements ComposableCallback {
@@ -39,12 +39,12 @@ public final class DialogLambda implements ComposableCallback {
                 // read.
                 final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 SelectionScreen.HighlightsContent(this.modifier, this.onConfirm, this.onDismiss, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 SelectionScreen.HighlightsContent(this.modifier, this.onConfirm, this.onDismiss, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

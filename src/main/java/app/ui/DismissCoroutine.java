@@ -1,11 +1,11 @@
 package app.ui;
 
 import cache.CacheStore;
-import core.UnitValue;
 import coroutines.Resumption;
 import functions.ComposableCallback;
 import results.MatchScreen;
 import tasks.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * Calls dismiss.request() once per invocation and always completes with Unit.
@@ -23,7 +23,7 @@ public final class DismissCoroutine extends SuspendBlock implements ComposableCa
     public final Object invoke(final Object receiver, final Object completion) {
         // A new coroutine is built per call, so only the dismiss store is shared.
         final DismissCoroutine coroutine = (DismissCoroutine)this.create((Resumption)completion, receiver);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         coroutine.runSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class DismissCoroutine extends SuspendBlock implements ComposableCa
         catch(final Throwable t) {
             MatchScreen.failure(t);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import events.Event;
 import events.Failure;
 import events.Idle;
@@ -10,6 +9,7 @@ import functions.ActionCallback;
 import results.NoWhenBranchException;
 import runtime.CounterState;
 import runtime.StateBox;
+import kotlin.Unit;
 
 public final class EventHandlerLambda implements ActionCallback {
     public final int kind;
@@ -51,7 +51,7 @@ public final class EventHandlerLambda implements ActionCallback {
                 ((StateBox)this.onError).setValue(null);
                 final CounterState counter = (CounterState)this.onSubmit;
                 counter.set(counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The updater wraps the onSuccess box. The onError box is reset to false only
@@ -59,7 +59,7 @@ public final class EventHandlerLambda implements ActionCallback {
                 final StateUpdater updater = new StateUpdater((StateBox)this.onSuccess, 4);
                 ((ActionCallback)this.onSubmit).invoke(updater);
                 ((StateBox)this.onError).setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Event event = (Event)arg;
@@ -83,7 +83,7 @@ public final class EventHandlerLambda implements ActionCallback {
                 } else if(!(event instanceof Idle)) {
                     throw new NoWhenBranchException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.feed.UiState;
+import kotlin.Unit;
 
 /** Re-runs the statistics list (SourceStatComponents.drawFeedList) with its captured arguments. */
 public final class FeedListRestart implements f2.e_2 {
@@ -19,6 +20,6 @@ public final class FeedListRestart implements f2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         SourceStatComponents.drawFeedList(this.uiState, this.actions, (E.p_2) composer, E.d_2.T(this.changed | 1));
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.highlights.Prefs;
 import dev.highlights.tv.data.Feed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves three list items, chosen by kind. Kind 0 is the settings section from UI
@@ -49,7 +51,7 @@ public final class FeedSectionItems implements f2.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 covers bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
@@ -58,12 +60,12 @@ public final class FeedSectionItems implements f2.f_2 {
                     String s2 = p0.O_2.i(2131361852, composer);
                     SelectionScreen.SectionHeader(s1, s2, M.b_2.c(-2142323451, new SettingsSectionLambda((UiState) this.state, (Prefs) this.data, (V.o_2) this.extra, (f2.c_2) this.callback, 1), composer), composer, 384);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 itemScope2 = (u.c_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g2.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -73,12 +75,12 @@ public final class FeedSectionItems implements f2.f_2 {
                     String s22 = p0.O_2.i(list.isEmpty() ? 2131361865 : 2131361950, composer2);
                     SelectionScreen.SectionHeader(s12, s22, M.b_2.c(-823838326, new SettingsSectionLambda((String) this.extra, list, (Prefs) this.data, (f2.c_2) this.callback, 2), composer2), composer2, 384);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 itemScope3 = (u.c_2) obj;
                 E.p_2 composer3 = (E.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                g2.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -101,7 +103,7 @@ public final class FeedSectionItems implements f2.f_2 {
                     composer3.p(false);
                     p0.r_2.b(modifier, null, null, false, spacing, null, null, false, content, composer3, 24582, 238);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.UnitValue;
 import composable.ComposableBlock;
 import lambdas.Callback0;
 import lambdas.Callback2;
 import modifier.UiModifier;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws FilterChip. Every captured argument is passed as it is,
@@ -39,6 +39,6 @@ public final class FlagContent implements Callback2 {
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComposableBlock content = this.content;
         HomeScreenKt.FilterChip(enabled, isLoading, text, (kotlin.jvm.functions.Function0) onClick, modifier, (kotlin.jvm.functions.Function0) () -> content.f(composer, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

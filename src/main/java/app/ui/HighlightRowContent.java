@@ -5,6 +5,8 @@ import app.highlights.MappingFunction;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy row with one item per entry in collection.items.
@@ -33,7 +35,7 @@ public final class HighlightRowContent implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         u.f_2 rowScope = (u.f_2) obj;
-        g2.j_2.e(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         Section collectionHolder = this.collection;
         List highlights = collectionHolder.items;
         MappingFunction mappingFunction = new MappingFunction(9);
@@ -53,6 +55,6 @@ public final class HighlightRowContent implements f2.c_2 {
         // they were when this ran.
         MatchItemContent itemContent = new MatchItemContent(highlights, map, state, collectionHolder, actions, header, callback, selected, focus);
         rowScope.a(size, itemKeys, contentTypes, new M.a_2(-632812321, itemContent, true));
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.util.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Draws the home icon. The vector is built on first use and stored in
@@ -43,6 +44,6 @@ public final class HomeIconContent implements f2.e_2 {
             }
             o1.L_2.a(icon, null, androidx.compose.foundation.layout.a_2.m(Q.l_2.b, 24), 0L, composer, 432, 8);
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import base.PlaybackInfo;
 import base.PlaybackPair;
-import base.Unit;
 import box.BoxKt;
 import collections.CollectionOpsKt;
 import common.InitialStateFactory;
@@ -22,7 +21,6 @@ import functions.ComposableCallback;
 import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
 import helpers.PlaybackHelpers;
-import jvm.Intrinsics;
 import kotlin.reflect.KFunction;
 import layout.MaterializerKt;
 import measure.MeasurePolicy;
@@ -52,6 +50,8 @@ import widgets.LazyFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreen implements ComposableCallback {
     public final MainViewModel viewModel;

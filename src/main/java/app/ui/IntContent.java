@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.UnitValue;
 import lambdas.Callback2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import vpn.VpnOfferViews;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws IntLabel with the stored int. Bit 0 of changed is set before
@@ -25,6 +25,6 @@ public final class IntContent implements Callback2 {
         ((Integer) arg2).intValue();
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         VpnOfferViews.IntLabel(resId, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Colours, fonts and small composables shared by the league and match views. */
 public final class LeagueComposables {
     public static final long colorRed = 0xFFE53935L << 32;
@@ -83,7 +85,7 @@ public final class LeagueComposables {
                     if (selected) {
                         o1.p0_2.b("\u2713", null, X.u_2.c, N2.l_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131062);
                     }
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0, 1020);
         composer.t();
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import dev.highlights.tv.data.League;
+import kotlin.Unit;
 
 /**
  * Sends league.key to callback. Both branches are identical, so index has no effect on the outcome.
@@ -24,13 +25,13 @@ public final class LeagueIdCallback implements f2.a_2 {
                 {
                     String id = league.key;
                     callback.h(id);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = league.key;
                     callback.h(id);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,8 @@ import dev.highlights.tv.data.SourceStat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list. It adds a feed header and the section items, then, for every league in
@@ -56,16 +58,16 @@ public final class LeagueListContent implements functions.ActionCallback {
             String strValue = (String) valueState.getValue();
             Prefs prefs = uiState.prefs;
             // Each check throws at once if the value is null, before any filtering.
-            internals.Checks.paramNotNull(str, "league");
-            internals.Checks.paramNotNull(strValue, "lang");
+            Intrinsics.checkNotNullParameter(str, "league");
+            Intrinsics.checkNotNullParameter(strValue, "lang");
             String str2 = prefs.format;
-            internals.Checks.paramNotNull(str2, "format");
+            Intrinsics.checkNotNullParameter(str2, "format");
             ArrayList arrayList = new ArrayList();
             Iterator iterator = feed.stats.iterator();
             while (iterator.hasNext()) {
                 Object obj2 = iterator.next();
                 SourceStat sourceStat = (SourceStat) obj2;
-                if (internals.Checks.areEqual(sourceStat.league, str) && internals.Checks.areEqual(sourceStat.lang, strValue)) {
+                if (Intrinsics.areEqual(sourceStat.league, str) && Intrinsics.areEqual(sourceStat.lang, strValue)) {
                     arrayList.add(obj2);
                 }
             }
@@ -87,6 +89,6 @@ public final class LeagueListContent implements functions.ActionCallback {
             // Row count, keys and content all read the same chunked list, so they stay in step.
             listScope.items(size, keyedFactory, listIndexAccessor, new lambdas.ComposableBlock(-632812321, sourceRowItems, true));
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer whose target type depends on kind: a WebView for 0, an l1.e_2 for anything
@@ -30,7 +31,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 return;
             default:
                 l1.e_2 tracker = (l1.e_2) target;
-                g2.j_2.e(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // f is true from ON_START to ON_STOP. Other events leave it unchanged.
                 if (event == Lifecycle.Event.ON_START) {
                     tracker.f = true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for Screens.ChoiceList so the call can be made again later. p2 is only
@@ -36,6 +37,6 @@ public final class ListContent implements f2.e_2 {
         // title and enabled are passed straight from the fields. The other arguments come from the
         // same fields in the same order.
         Screens.ChoiceList(listItems, title, enabled, onClick, listModifier, longPressCallback, composer, newChangedFlags);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

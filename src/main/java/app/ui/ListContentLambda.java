@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 import cache.CacheStore;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableCallback;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 // Re-runs the league grid (SelectionScreen.LeagueGrid) with the captured arguments.
 public final class ListContentLambda implements ComposableCallback {
@@ -46,6 +46,6 @@ public final class ListContentLambda implements ComposableCallback {
         // The order must follow LeagueGrid's parameters: the callback comes before the composer,
         // and changed comes after the flags.
         SelectionScreen.LeagueGrid(this.items, this.entries, (V.o_2) this.modifier, this.spacing, (V.o_2) this.background, callback, composer, updatedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

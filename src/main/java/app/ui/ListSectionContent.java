@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.feed.UiState;
 import app.highlights.Prefs;
+import kotlin.Unit;
 
 public final class ListSectionContent implements f2.e_2 {
     public final UiState mode;
@@ -39,6 +40,6 @@ public final class ListSectionContent implements f2.e_2 {
         } else {
             composer.N();
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

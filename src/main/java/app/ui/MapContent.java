@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.UnitValue;
 import lambdas.Callback0;
 import lambdas.Callback1;
 import lambdas.Callback2;
@@ -10,6 +9,7 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Recomposition callback. Mode 0 draws SideMenu and mode 1 draws the settings, each fixed by its
@@ -46,14 +46,14 @@ public final class MapContent implements Callback2 {
                 ((Integer) arg2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
                 HomeScreenKt.SideMenu(scope, (ScreenActions) state, (String) title, (Map) params, (kotlin.jvm.functions.Function1) onSelect);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 SettingsScreens.settings(scope, onSelect, state, title, params, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

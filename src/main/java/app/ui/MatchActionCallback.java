@@ -8,6 +8,7 @@ import app.feed.MainViewModel;
 import app.feed.UiState;
 import dev.highlights.tv.data.Match;
 import screens.LoadingScreen;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind, and the meaning of target, extra and state changes with it. Kind 0
@@ -50,19 +51,19 @@ public final class MatchActionCallback implements f2.a_2, f2.e_2 {
                     LoadingSelection loading = LoadingSelection.INSTANCE;
                     LoadingScreen.push((E.f0_2) this.extra, loading);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // State is cleared before the handler runs, and the handler receives null as its
                 // second argument.
                 this.state.setValue(null);
                 ((f2.e_2) ((E.u_2) this.target).c).f((Match) this.extra, null);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The updater reaches target before the flag in extra is set to false.
                 StateUpdater updater = new StateUpdater(this.state, 5);
                 ((f2.c_2) this.target).h(updater);
                 ((E.f0_2) this.extra).setValue(Boolean.FALSE);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -83,6 +84,6 @@ public final class MatchActionCallback implements f2.a_2, f2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         HomeScreenKt.HomeScreen((UiState) this.state.getValue(), (ScreenActions) this.target, (String) this.pending.getValue(), (kotlin.jvm.functions.Function0) new ResetAction(this.vm, 1));
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

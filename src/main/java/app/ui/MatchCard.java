@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.util.ComposeHelpers;
 import dev.highlights.tv.data.Match;
 import dev.highlights.tv.data.SourceInfo;
+import kotlin.Unit;
 
 /**
  * Calls drawMatchCard again with the captured arguments. The incoming int is read and then
@@ -34,6 +35,6 @@ public final class MatchCard implements f2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on changedFlags before it goes through E.d_2.T.
         ComposeHelpers.drawMatchCard(this.match, this.sourceInfo, this.showDetails, this.startValue, this.endValue, this.compact, composer, E.d_2.T(this.changedFlags | 1));
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import dev.highlights.tv.data.League;
 import dev.highlights.tv.data.Match;
 import dev.highlights.tv.data.MatchCompanion;
 import dev.highlights.tv.data.Video;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that layers the image, league badge, watched badge and duration chip inside one box
@@ -34,7 +36,7 @@ public final class MatchCardContent implements f2.f_2 {
         t.s_2 cardScope = (t.s_2) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.z()) {
             Q.l_2 modifierCompanion = Q.l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
@@ -56,7 +58,7 @@ public final class MatchCardContent implements f2.f_2 {
             p0.e_2 setCompositeKey = p0.f_2.f;
             // The composite key is written only for a fresh node or when the stored value differs
             // from compositeKey.
-            if (composer.O_3 || !g2.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 l.o_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.Q(composer, p0.f_2.c, materialized);
@@ -85,8 +87,8 @@ public final class MatchCardContent implements f2.f_2 {
             }
             composer.p(false);
             composer.S(-1616585735);
-            // The badge branch runs only when g2.j_2.a matches watched against Boolean.FALSE.
-            if (g2.j_2.a(this.watched, Boolean.FALSE)) {
+            // The badge branch runs only when Intrinsics.areEqual matches watched against Boolean.FALSE.
+            if (Intrinsics.areEqual(this.watched, Boolean.FALSE)) {
                 Q.o_2 badgeSize = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(boxScope.a(Q.b_2.f), 8), 26);
                 Q.o_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, X.p_2.e(3870500382L), x.f_2.a);
                 n0.G_2 badgeMeasurePolicy = t.m_2.e(Q.b_2.h, false);
@@ -101,7 +103,7 @@ public final class MatchCardContent implements f2.f_2 {
                 }
                 E.d_2.Q(composer, p0.f_2.e, badgeMeasurePolicy);
                 E.d_2.Q(composer, p0.f_2.d, badgeLocals);
-                if (composer.O_3 || !g2.j_2.a(composer.I(), Integer.valueOf(badgeKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(badgeKey))) {
                     l.o_2.v(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 E.d_2.Q(composer, p0.f_2.c, badgeMaterialized);
@@ -124,6 +126,6 @@ public final class MatchCardContent implements f2.f_2 {
         } else {
             composer.N();
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import dev.highlights.tv.data.League;
 import dev.highlights.tv.data.Match;
 import dev.highlights.tv.data.Video;
 
-import core.UnitValue;
 import functions.ComposableCallback;
 import functions.NoArgCallback;
 import app.feed.UiState;
 import modifiers.UiModifier;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 // Re-runs the match card composable with the captured arguments.
 public final class MatchCardLambda implements ComposableCallback {
@@ -52,6 +52,6 @@ public final class MatchCardLambda implements ComposableCallback {
         // The order must match MatchTile: match, video, league, state, selected, both callbacks,
         // shape, elevation.
         HomeScreenKt.MatchTile(this.match, this.video, this.league, this.modifier_, this.selected, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, (androidx.compose.ui.Modifier) shape, elevation);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import dev.highlights.tv.data.Match;
+import kotlin.Unit;
 
 public final class MatchClickAction implements f2.a_2 {
     public final E.u_2 player;
@@ -16,6 +17,6 @@ public final class MatchClickAction implements f2.a_2 {
     @Override
     public final Object a() {
         ((f2.e_2) this.player.c).f(this.match, this.url);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

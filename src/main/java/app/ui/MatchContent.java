@@ -5,6 +5,7 @@ import app.ui.util.ComposeHelpers;
 import dev.highlights.tv.data.Match;
 import dev.highlights.tv.data.SourceInfo;
 import dev.highlights.tv.data.Video;
+import kotlin.Unit;
 
 /**
  * Carries every argument of the VideoOverlay call, so the call can be made later with only a
@@ -42,6 +43,6 @@ public final class MatchContent implements f2.e_2 {
         int flags = this.changed | 1;
         int composite = E.d_2.T(flags);
         ComposeHelpers.VideoOverlay(match, video, source, state, onPlay, onShare, onBack, onRetry, composer, composite);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key that is equal when both detailId and format are equal. id must not be null and is
  * checked in the constructor; format may be null.
@@ -9,7 +11,7 @@ public final class MatchDetailKey implements Marker {
     public final String format;
 
     public MatchDetailKey(String id, String fmt) {
-        g2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.detailId = id;
         this.format = fmt;
     }
@@ -23,10 +25,10 @@ public final class MatchDetailKey implements Marker {
         }
         MatchDetailKey other2 = (MatchDetailKey) other;
         String id = other2.detailId;
-        if (!g2.j_2.a(this.detailId, id)) {
+        if (!Intrinsics.areEqual(this.detailId, id)) {
             return false;
         }
-        if (!g2.j_2.a(this.format, other2.format)) {
+        if (!Intrinsics.areEqual(this.format, other2.format)) {
             return false;
         }
         return true;

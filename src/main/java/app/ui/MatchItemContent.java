@@ -9,6 +9,8 @@ import dev.highlights.tv.data.Video;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer with two layouts. Variant 0 (first constructor): items are Sections, source is
@@ -44,7 +46,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
 
     @Override // f2.g_2
     public final Object d(Object scopeArg, Object comparable, Object composerArg, Object changedArg) {
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object current = this.current;
         Object handler = this.handler;
         E.Z_2 empty = E.l_2.a;
@@ -78,7 +80,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                     // id. Every other group gets null.
                     if (keyValue != null) {
                         String groupId = matchGroup.key;
-                        if (!g2.j_2.a(keyValue.d, groupId)) {
+                        if (!Intrinsics.areEqual(keyValue.d, groupId)) {
                             keyValue = null;
                         }
                         if (keyValue != null) {
@@ -150,7 +152,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                     Q.o_2 modifier = Q.l_2.b;
                     // Only the card whose id equals current gets the modifier built with
                     // cacheStore. Every other card uses the plain modifier.
-                    if (g2.j_2.a(match.id, (String) current)) {
+                    if (Intrinsics.areEqual(match.id, (String) current)) {
                         modifier = androidx.compose.ui.focus.a_2.b(Q.l_2.b, this.cacheStore);
                     }
                     MatchCompanion companion = Match.Companion;

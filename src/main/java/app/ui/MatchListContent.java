@@ -6,6 +6,8 @@ import java.util.Map;
 
 import app.feed.UiState;
 import app.highlights.MappingFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list body. It filters the groups first, then registers one item per group that
@@ -39,7 +41,7 @@ public final class MatchListContent implements f2.c_2 {
     @Override // f2.c_2
     public final Object h(Object obj) {
         u.f_2 lazyScope = (u.f_2) obj;
-        g2.j_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         ArrayList arrayList = new ArrayList();
         // A group with no matches is dropped only while mutableState holds a non-null value. While
         // it is null, every group is kept, empty or not.
@@ -56,6 +58,6 @@ public final class MatchListContent implements f2.c_2 {
         // The item count, both key lambdas and MatchItemContent all read the same filtered
         // arrayList, so an item index always points into that list and never into this.list.
         lazyScope.a(arrayList.size(), new C.x_2(new MappingFunction(8), 12, arrayList), new C.P_2(3, arrayList), new M.a_2(-632812321, new MatchItemContent(arrayList, this.map, this.uiState, this.screenActions, this.keyValue, this.cacheStore, this.scrollBehavior, this.mutableState2, this.mutableState3), true));
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.feed.UiState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Screen body that wraps the list content and passes it to p0.r_2.a together with listState.
@@ -69,6 +70,6 @@ public final class MatchListScreen implements f2.e_2 {
         } else {
             composer.N();
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

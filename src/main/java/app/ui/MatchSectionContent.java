@@ -16,6 +16,8 @@ import transforms.FeedTransform;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two content bodies share this class. Mode 0 comes from the first constructor and mode 1 from the
@@ -62,7 +64,7 @@ public final class MatchSectionContent implements f2.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object ctx = this.context;
         E.d1_2 visibleState = this.visibleState;
         Object state = this.state;
@@ -75,7 +77,7 @@ public final class MatchSectionContent implements f2.f_2 {
                     n.k_2 scope = (n.k_2) p1;
                     E.p_2 composer = (E.p_2) p2;
                     ((Number) p3).intValue();
-                    g2.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     boolean visible = (Boolean) visibleState.getValue();
                     E.d1_2 contextState = (E.f0_2) ctx;
                     Double value = (Double) contextState.getValue();
@@ -95,7 +97,7 @@ public final class MatchSectionContent implements f2.f_2 {
                     u.c_2 item = (u.c_2) p1;
                     E.p_2 composer = (E.p_2) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    g2.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When the masked bits equal 16 and composer.z() is true, the body is not
                     // emitted and composer.N() runs instead.
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -123,7 +125,7 @@ public final class MatchSectionContent implements f2.f_2 {
                         p0.e_2 nodeBlock = p0.f_2.f;
                         // The key block runs only on the O_3 path or when composer.I() no longer
                         // equals key.
-                        if (composer.O_3 || !g2.j_2.a(composer.I(), key)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), key)) {
                             l.o_2.v(key, composer, key, nodeBlock);
                         }
                         E.d_2.Q(composer, p0.f_2.c, materialized);
@@ -136,7 +138,7 @@ public final class MatchSectionContent implements f2.f_2 {
                         // Turkish locale, for example, would otherwise change how "i" is
                         // upper-cased.
                         String leagueName = leagueObj.name.toUpperCase(locale);
-                        g2.j_2.d(leagueName, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(leagueName, "toUpperCase(...)");
                         D0.p_2 leagueStyle = UiCommon.displayFont;
                         long sp22 = N2.l_2.O(22);
                         o1.p0_2.b(leagueName, null, X.u_2.c, sp22, null, null, leagueStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -154,7 +156,7 @@ public final class MatchSectionContent implements f2.f_2 {
                             for (Object element : stats) {
                                 // Keeps only stats of this league. If none match,
                                 // joinedStations is empty and the subtitle gets no second part.
-                                boolean matches = g2.j_2.a(((SourceStat) element).league, leagueObj.key);
+                                boolean matches = Intrinsics.areEqual(((SourceStat) element).league, leagueObj.key);
                                 if (matches) {
                                     destination.add(element);
                                 }

@@ -4,6 +4,8 @@ import dev.highlights.tv.data.Match;
 import screens.LoadingScreen;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the chosen match and opens a selection screen for it with the given lig value.
@@ -21,7 +23,7 @@ public final class MatchSelectHandler implements f2.e_2 {
     public final Object f(Object obj, Object obj2) {
         Match match = (Match) obj;
         String lig = (String) obj2;
-        g2.j_2.e(match, "m");
+        Intrinsics.checkNotNullParameter(match, "m");
         E.f0_2 selected = this.selectedMatchId;
         String id = match.id;
         // The selected id changes even when no screen is pushed below.
@@ -31,6 +33,6 @@ public final class MatchSelectHandler implements f2.e_2 {
         if (!(U1.n_2.A0((List) stack.getValue()) instanceof MatchDetailKey)) {
             LoadingScreen.push(stack, new MatchDetailKey(id, lig));
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

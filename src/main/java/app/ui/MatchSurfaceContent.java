@@ -6,6 +6,8 @@ import kit.ComposeKit;
 import screens.MatchScreen;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the surface: an optional gradient background, a padded column holding slot, and, when
@@ -29,7 +31,7 @@ public final class MatchSurfaceContent implements f2.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p1;
         E.p_2 c = (E.p_2) p2;
         int flags = ((Number) p3).intValue();
-        g2.j_2.e(boxScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
         if ((flags & 0x11) == 16 && c.z()) {
             c.N();
         } else {
@@ -70,7 +72,7 @@ public final class MatchSurfaceContent implements f2.f_2 {
             p0.e_2 setLocals = p0.f_2.d;
             E.d_2.Q(c, setLocals, context);
             p0.e_2 update = p0.f_2.f;
-            if (c.O_3 || !g2.j_2.a(c.I(), currentCompositeKeyHash)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.I(), currentCompositeKeyHash)) {
                 l.o_2.v(currentCompositeKeyHash, c, currentCompositeKeyHash, update);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -90,7 +92,7 @@ public final class MatchSurfaceContent implements f2.f_2 {
             }
             E.d_2.Q(c, setPolicy, verticalArrangement);
             E.d_2.Q(c, setLocals, compositionContext);
-            if (c.O_3 || !g2.j_2.a(c.I(), currentCompositeKeyHashInner)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.I(), currentCompositeKeyHashInner)) {
                 l.o_2.v(currentCompositeKeyHashInner, c, currentCompositeKeyHashInner, update);
             }
             E.d_2.Q(c, setModifier, sliderModifier);
@@ -118,7 +120,7 @@ public final class MatchSurfaceContent implements f2.f_2 {
                 }
                 E.d_2.Q(c, setPolicy, badgePolicy);
                 E.d_2.Q(c, setLocals, badgeContext);
-                if (c.O_3 || !g2.j_2.a(c.I(), currentCompositeKeyHashBadge)) {
+                if (c.O_3 || !Intrinsics.areEqual(c.I(), currentCompositeKeyHashBadge)) {
                     l.o_2.v(currentCompositeKeyHashBadge, c, currentCompositeKeyHashBadge, update);
                 }
                 E.d_2.Q(c, setModifier, badgeFinalModifier);
@@ -142,6 +144,6 @@ public final class MatchSurfaceContent implements f2.f_2 {
             c.p(false);
             c.p(true);
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

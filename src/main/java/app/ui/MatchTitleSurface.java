@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Surface row content with three parts: a box holding the supplied content, an optional title, and
  * an optional accent indicator.
@@ -22,7 +25,7 @@ public final class MatchTitleSurface implements f2.f_2 {
         androidx.compose.foundation.layout.b_2 rowScope = (androidx.compose.foundation.layout.b_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        g2.j_2.e(rowScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Surface");
         // Bits 1 and 2 of intValue are both clear here, so exactly one of them is set: 4 or 2,
         // depending on the check on rowScope.
         if ((intValue & 6) == 0) {
@@ -55,7 +58,7 @@ public final class MatchTitleSurface implements f2.f_2 {
             p0.e_2 setLocalMap = p0.f_2.d;
             E.d_2.Q(composer, setLocalMap, localMap);
             p0.e_2 setCompoundKey = p0.f_2.f;
-            if (composer.O_3 || !g2.j_2.a(composer.I(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                 l.o_2.v(i, composer, i, setCompoundKey);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -73,7 +76,7 @@ public final class MatchTitleSurface implements f2.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             E.d_2.Q(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !g2.j_2.a(composer.I(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                 l.o_2.v(i2, composer, i2, setCompoundKey);
             }
             E.d_2.Q(composer, setModifier, materialized2);
@@ -96,6 +99,6 @@ public final class MatchTitleSurface implements f2.f_2 {
                 t.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(rowScope.a(Q.b_2.g), 3, 22), FeedScreens.accentColor, x.f_2.a(2)), composer, 0);
             }
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import base.UnitValue;
-import checks.Checks;
 import composable.ComposableBlock;
 import app.ui.util.ComposeHelpers;
 import interaction.Clearable;
@@ -12,6 +10,8 @@ import lazy.LazyScope;
 import app.highlights.Prefs;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with a fixed list of items. Their order here is their order on screen.
@@ -44,7 +44,7 @@ public final class OfferListContent implements Callback1 {
     @Override
     public final Object invoke(Object arg1) {
         LazyScope lazyScope = (LazyScope) arg1;
-        Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The first item is a static block. Each of the others wraps a content object in a
         // ComposableBlock.
         ComposeHelpers.item(lazyScope, null, NavIconLambdas.titleHeaderItem, 3);
@@ -65,6 +65,6 @@ public final class OfferListContent implements Callback1 {
         // onBack and onRetry feed only this section, and onDismiss only the last item.
         ComposeHelpers.item(lazyScope, null, new ComposableBlock(-252367468, new UpdateSectionContent(scope, this.onBack, this.onRetry, 1), true), 3);
         ComposeHelpers.item(lazyScope, null, new ComposableBlock(11329557, new HeaderItemContent(onDismiss, 0, theme), true), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.highlights.Prefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class covers three cases selected by kind. The runtime type of target depends on
@@ -24,17 +26,17 @@ public final class OptionSelectHandler implements f2.c_2 {
 
     @Override // f2.c_2
     public final Object h(Object value) {
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) value;
-                g2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 float sectionHeight = HomeScreenKt.SectionHeight;
                 ((E.f0_2) this.target).setValue(str);
                 return unit;
             case 1:
                 Prefs it = (Prefs) value;
-                g2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // An empty target string is stored as null. Mask 191 (every bit but 64) keeps
                 // every field of it except the seventh, which takes the argument.
                 return Prefs.copy$default(it, false, null, null, null, false, null, ((String) this.target).length() == 0 ? null : (String) this.target, null, 191);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tile body. Variant 0 uses primaryText as a lookup key, and any other variant draws it directly
@@ -24,7 +26,7 @@ public final class OptionTileContent implements f2.f_2 {
                 t.s_2 tileScope = (t.s_2) scopeArg;
                 E.p_2 composer = (E.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g2.j_2.e(tileScope, "$this$OptionTile");
+                Intrinsics.checkNotNullParameter(tileScope, "$this$OptionTile");
                 // The body draws unless the changed flags under mask 17 equal 16 and composer.z()
                 // holds. In that case only composer.N() runs.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -45,13 +47,13 @@ public final class OptionTileContent implements f2.f_2 {
                 } else {
                     composer.N();
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.s_2 tileScope = (t.s_2) scopeArg;
                 E.p_2 composer = (E.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g2.j_2.e(tileScope, "$this$OptionTile");
+                Intrinsics.checkNotNullParameter(tileScope, "$this$OptionTile");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     long color = X.u_2.c;
                     long fontSize = N2.l_2.O(17);
@@ -64,7 +66,7 @@ public final class OptionTileContent implements f2.f_2 {
                 } else {
                     composer.N();
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,6 @@ import dev.highlights.tv.data.UpdateInfo;
 
 import java.util.Locale;
 
-import checks.Checks;
-import core.UnitValue;
 import fonts.TextFont;
 import fonts.Weight;
 import functions.ContentCallback;
@@ -39,6 +37,8 @@ import runtime.UiComposer;
 import shapes.Shapes;
 import app.ui.util.ResourceCloser;
 import widgets.Texts;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content is chosen by kind: 0 is a WidthOption tile with a bar, 1 is a League row, 2 is text
@@ -58,7 +58,7 @@ public final class OptionTileLambda implements ContentCallback {
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         final ModifierCompanion base = ModifierCompanion.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object option = this.option;
         switch(this.kind) {
             case 0: {
@@ -109,7 +109,7 @@ public final class OptionTileLambda implements ContentCallback {
                     final NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so unchanged values skip the write.
-                    if(composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.applySetter(composer, NodeOps.SET_MODIFIER, materialized);
@@ -144,7 +144,7 @@ public final class OptionTileLambda implements ContentCallback {
                     ComposeUtils.applySetter(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                     ComposeUtils.applySetter(composer, NodeOps.SET_LOCALS, locals);
                     final NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-                    if(composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.applySetter(composer, NodeOps.SET_MODIFIER, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both index branches call FeedContent with the same arguments, so index does not change the
  * result. The constructor's last parameter is stored as index.
@@ -31,13 +33,13 @@ public final class PairedContent implements f2.e_2 {
                     // changed goes through E.d_2.T with bit 0 forced on.
                     int flags = E.d_2.T(this.changed | 1);
                     kit.ComposeKit.FeedContent(s, this.first, this.second, c, flags);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = E.d_2.T(this.changed | 1);
                     kit.ComposeKit.FeedContent(s, this.first, this.second, c, flags);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.highlights.Prefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three settings panels chosen by kind. Kind 0 is the league selector, kind 1 is two toggles, and
@@ -43,7 +45,7 @@ public final class PanelContent implements f2.e_2 {
                     composer.p(false);
                     SelectionScreen.FilterChip(currentPrefs.format, null, width, null, handler, composer, 432, 8);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.p_2 composer2 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -66,7 +68,7 @@ public final class PanelContent implements f2.e_2 {
                     E.d_2.Q(composer2, p0.f_2.e, columnPolicy);
                     E.d_2.Q(composer2, p0.f_2.d, localMap);
                     p0.e_2 setCompoundKey = p0.f_2.f;
-                    if (composer2.O_3 || !g2.j_2.a(composer2.I(), Integer.valueOf(i))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
                         l.o_2.v(i, composer2, i, setCompoundKey);
                     }
                     E.d_2.Q(composer2, p0.f_2.c, materialized);
@@ -106,11 +108,11 @@ public final class PanelContent implements f2.e_2 {
                     SelectionScreen.SlowMotionIndicator(prefs2.spoilerFree, formatStatus, formatAction, onClick2, composer2, 0);
                     composer2.p(true);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 E.p_2 composer3 = (E.p_2) obj;
                 int changedBits = ((Number) obj2).intValue() & 3;
-                T1.p_2 unit = T1.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -151,7 +153,7 @@ public final class PanelContent implements f2.e_2 {
                     E.d_2.Q(composer3, p0.f_2.e, rowPolicy);
                     E.d_2.Q(composer3, p0.f_2.d, localMap2);
                     p0.e_2 setCompoundKey2 = p0.f_2.f;
-                    if (composer3.O_3 || !g2.j_2.a(composer3.I(), Integer.valueOf(i2))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(i2))) {
                         l.o_2.v(i2, composer3, i2, setCompoundKey2);
                     }
                     E.d_2.Q(composer3, p0.f_2.c, materialized2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * index 0 calls HomeScreenKt.ErrorMessage and any other index calls SelectionScreen.SectionHeader. first, second
  * and callback are cast per index, so a wrong type only fails with a ClassCastException when f
@@ -32,7 +34,7 @@ public final class ParamContent implements f2.e_2 {
                     // Both branches pass changed through E.d_2.T with bit 0 forced on.
                     int changed = E.d_2.T(this.changed | 1);
                     HomeScreenKt.ErrorMessage((app.feed.UiState) this.first, (E.u_2) this.second, (kotlin.jvm.functions.Function0) this.callback);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class ParamContent implements f2.e_2 {
                     int changed = E.d_2.T(this.changed | 1);
                     M.a_2 actionSlot = (M.a_2) this.callback;
                     SelectionScreen.SectionHeader((String) this.first, (String) this.second, actionSlot, composer, changed);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key that is equal when matchId, videoId and chained all match. Both ids are checked to be
  * non-null in the constructor.
@@ -10,8 +12,8 @@ public final class PlayerKey implements Marker {
     public final String videoId;
 
     public PlayerKey(String matchId, String videoId, boolean chained) {
-        g2.j_2.e(matchId, "matchId");
-        g2.j_2.e(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(matchId, "matchId");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.matchId = matchId;
         this.videoId = videoId;
         this.chained = chained;
@@ -26,10 +28,10 @@ public final class PlayerKey implements Marker {
         }
         PlayerKey other2 = (PlayerKey) other;
         String matchId = other2.matchId;
-        if (!g2.j_2.a(this.matchId, matchId)) {
+        if (!Intrinsics.areEqual(this.matchId, matchId)) {
             return false;
         }
-        if (!g2.j_2.a(this.videoId, other2.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, other2.videoId)) {
             return false;
         }
         return this.chained == other2.chained;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls player.b() once per run.
  */
@@ -17,7 +19,7 @@ public final class PlayerReleaseEffect extends Z1.i_2 implements f2.e_2 {
         // Each call builds a fresh instance through i and runs it at once, so no state is shared
         // between runs.
         PlayerReleaseEffect effect = (PlayerReleaseEffect) i((X1.d_2) two, scope);
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class PlayerReleaseEffect extends Z1.i_2 implements f2.e_2 {
         } catch (Throwable t) {
             C1.g_2.w(t);
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that requests focus on the given store when launched.
  */
@@ -17,7 +19,7 @@ public final class PlayerReleaseJob extends coroutines.SuspendBlock implements f
         scopes.TaskScope taskScope = (scopes.TaskScope) obj;
         // Each invocation makes a fresh copy bound to the scope and runs it at once.
         PlayerReleaseJob playerReleaseJob = (PlayerReleaseJob) create((continuations.ResumeHandle) obj2, taskScope);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         playerReleaseJob.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class PlayerReleaseJob extends coroutines.SuspendBlock implements f
             // the caller.
             errors.Results.failure(th);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Map;
 
 import app.feed.UiState;
+import kotlin.Unit;
 
 public final class PlayerScreenContent implements f2.e_2 {
     public final u.v_2 viewModel;
@@ -58,6 +59,6 @@ public final class PlayerScreenContent implements f2.e_2 {
         } else {
             composer.N();
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.feed.MainViewModel;
 import app.feed.UiState;
 import screens.LoadingScreen;
+import kotlin.Unit;
 
 /**
  * changed | 1 always sets the lowest bit before it goes to E.d_2.T. For example, 4 becomes 5 and 5
@@ -20,7 +21,7 @@ public final class RecomposeUpdater implements f2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object flags) {
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         E.p_2 composer = (E.p_2) composerArg;
         // flags must be a non-null Integer. A null throws NullPointerException in every case,
         // through intValue or getClass.

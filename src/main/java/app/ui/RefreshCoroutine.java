@@ -1,11 +1,11 @@
 package app.ui;
 
 import cache.CacheStore;
-import core.UnitValue;
 import coroutines.Resumption;
 import functions.ComposableCallback;
 import results.MatchScreen;
 import tasks.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * Calls refresh.request() once per invocation and always completes with Unit.
@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends SuspendBlock implements ComposableCa
         // Each call builds a fresh coroutine, so separate invocations share only the refresh
         // store.
         final RefreshCoroutine coroutine = (RefreshCoroutine)this.create((Resumption)completion, receiver);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         coroutine.runSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class RefreshCoroutine extends SuspendBlock implements ComposableCa
             // The result of failure is discarded, and the block still returns Unit.
             MatchScreen.failure(t);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.UnitValue;
 import coroutines.ContinuationRef;
 import interaction.Clearable;
 import lambdas.Callback2;
 import results.ResultUtils;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * Coroutine block that clears the captured resource once. Any failure from clear() is logged and
@@ -27,7 +27,7 @@ public final class ReleaseSuspendLambda extends SuspendBlock implements Callback
         // The work runs on a fresh instance bound to this scope. This receiver's own scope field
         // is left as it was.
         ReleaseSuspendLambda lambda = (ReleaseSuspendLambda) create((ContinuationRef) arg2, scope);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
@@ -47,10 +47,10 @@ public final class ReleaseSuspendLambda extends SuspendBlock implements Callback
         Clearable resource = this.resource;
         try {
             resource.clear();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             ResultUtils.logError(t);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

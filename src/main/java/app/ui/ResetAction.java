@@ -2,6 +2,7 @@ package app.ui;
 
 import app.feed.MainViewModel;
 import app.highlights.MappingFunction;
+import kotlin.Unit;
 
 /**
  * Index 0 applies MappingFunction(3) through updatePrefs. Every other index calls refresh(true).
@@ -21,10 +22,10 @@ public final class ResetAction implements f2.a_2 {
             case 0:
                 MappingFunction change = new MappingFunction(3);
                 this.settings.updatePrefs(change);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.settings.refresh(true);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import checks.Checks;
 import collections.EmptyMaps;
 import constraints.Bounds;
 import lambdas.Callback3;
 import measure.LayoutScope;
 import measure.MeasurableItem;
 import measure.PlaceableItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the single child against adjusted copies of the incoming constraints. It then reports a
@@ -18,8 +18,8 @@ public final class ScaledLayoutPolicy implements Callback3 {
         LayoutScope layoutScope = (LayoutScope) scope;
         MeasurableItem measurableObj = (MeasurableItem) measurable;
         Bounds constraintsObj = (Bounds) constraints;
-        Checks.checkNotNullParameter(layoutScope, "$this$layout");
-        Checks.checkNotNullParameter(measurableObj, "m");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurableObj, "m");
         PlaceableItem placeable = measurableObj.measure(Bounds.copy(constraintsObj.packed, 0, Integer.MAX_VALUE, 0, 0, 12));
         ContentActionHandler placementBlock = new ContentActionHandler(placeable, 2, layoutScope);
         return layoutScope.layout(0, 0, EmptyMaps.INSTANCE, placementBlock);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import cache.CacheStore;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableCallback;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 // Re-runs the onboarding's format tiles (SelectionScreen.FilterChip) with the captured arguments.
 public final class ScreenLabelLambda implements ComposableCallback {
@@ -38,6 +38,6 @@ public final class ScreenLabelLambda implements ComposableCallback {
         // Keep FilterChip's parameter order: label, modifier, weight, shape, callback, then the
         // composer, flags and changed.
         SelectionScreen.FilterChip(this.label, (V.o_2) this.modifier, this.weight, (V.o_2) this.shape, callback, composer, updatedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

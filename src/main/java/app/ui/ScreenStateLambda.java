@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Map;
 
 import cache.CacheStore;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableCallback;
 import app.feed.UiState;
@@ -11,6 +10,7 @@ import runtime.ComposeUtils;
 import runtime.ScreenActions;
 import runtime.UiComposer;
 import scroll.ScrollBehavior;
+import kotlin.Unit;
 
 // Re-runs MatchSection with the captured arguments.
 public final class ScreenStateLambda implements ComposableCallback {
@@ -51,6 +51,6 @@ public final class ScreenStateLambda implements ComposableCallback {
         final int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 0x1);
         // Keep MatchSection's parameter order.
         HomeScreenKt.MatchSection(this.state, this.extras, this.navigator, this.settings, this.title, this.subtitle, (V.o_2) this.modifier, this.theme, (kotlin.jvm.functions.Function1) this.onAction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Composables the restart lambdas name under Screens (ListContent). */
 public final class Screens {
@@ -15,7 +16,7 @@ public final class Screens {
                     M.b_2.c(-1540228368, (f2.f_2) (scope, c, flags) -> {
                         o1.p0_2.b(String.valueOf(item), null, X.u_2.c, N2.l_2.O(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, null, (E.p_2) c, 0, 0, 131062);
-                        return T1.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 0, 0, 1020);
         }
         composer.t();

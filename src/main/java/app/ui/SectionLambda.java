@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 import cache.CacheStore;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableCallback;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 // Re-runs the language grid (SelectionScreen.ChipGrid) with the captured arguments.
 public final class SectionLambda implements ComposableCallback {
@@ -40,6 +40,6 @@ public final class SectionLambda implements ComposableCallback {
         // Keep ChipGrid's parameter order: the callback comes before the composer, and changed
         // comes after the flags.
         SelectionScreen.ChipGrid(this.items, this.label, (V.o_2) this.modifier, (V.o_2) this.contentPadding, callback, composer, updatedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

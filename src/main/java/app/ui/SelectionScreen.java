@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static members live here. Being abstract, the class is never instantiated directly.
@@ -162,7 +164,7 @@ public abstract class SelectionScreen {
             E.d_2.Q($composer, p0.f_2.e, rowPolicy);
             E.d_2.Q($composer, p0.f_2.d, localMap);
             p0.e_2 setHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 l.o_2.v(keyHash, $composer, keyHash, setHash);
             }
             E.d_2.Q($composer, p0.f_2.c, materialized);
@@ -252,7 +254,7 @@ public abstract class SelectionScreen {
             }
             V.o_2 startFocus = (V.o_2) remembered;
             $composer.p(false);
-            T1.p_2 unit = T1.p_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.S(-759642244);
             Object rememberedEffect = $composer.I();
             if (rememberedEffect == empty) {
@@ -284,7 +286,7 @@ public abstract class SelectionScreen {
             p0.e_2 setLocals = p0.f_2.d;
             E.d_2.Q($composer, setLocals, localMap);
             p0.e_2 setHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 l.o_2.v(keyHash, $composer, keyHash, setHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -314,7 +316,7 @@ public abstract class SelectionScreen {
             }
             E.d_2.Q($composer, setPolicy, rowPolicy);
             E.d_2.Q($composer, setLocals, rowLocalMap);
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), rowKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                 l.o_2.v(rowKeyHash, $composer, rowKeyHash, setHash);
             }
             E.d_2.Q($composer, setModifier, rowModifier);
@@ -336,7 +338,7 @@ public abstract class SelectionScreen {
                 E.d_2.Q($composer, p0.f_2.e, cardPolicy);
                 E.d_2.Q($composer, p0.f_2.d, cardLocalMap);
                 p0.e_2 cardSetHash = p0.f_2.f;
-                if ($composer.O_3 || !g2.j_2.a($composer.I(), cardKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), cardKeyHash)) {
                     l.o_2.v(cardKeyHash, $composer, cardKeyHash, cardSetHash);
                 }
                 E.d_2.Q($composer, p0.f_2.c, cardMaterialized);
@@ -365,7 +367,7 @@ public abstract class SelectionScreen {
             E.d_2.Q($composer, p0.f_2.e, buttonsPolicy);
             E.d_2.Q($composer, p0.f_2.d, buttonsLocalMap);
             p0.e_2 buttonsSetHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), buttonsKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), buttonsKeyHash)) {
                 l.o_2.v(buttonsKeyHash, $composer, buttonsKeyHash, buttonsSetHash);
             }
             E.d_2.Q($composer, p0.f_2.c, buttonsModifier);
@@ -436,7 +438,7 @@ public abstract class SelectionScreen {
             E.d_2.Q($composer, p0.f_2.e, columnPolicy);
             E.d_2.Q($composer, p0.f_2.d, localMap);
             p0.e_2 setHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 l.o_2.v(keyHash, $composer, keyHash, setHash);
             }
             E.d_2.Q($composer, p0.f_2.c, materialized);
@@ -463,7 +465,7 @@ public abstract class SelectionScreen {
                 E.d_2.Q($composer, p0.f_2.e, rowPolicy);
                 E.d_2.Q($composer, p0.f_2.d, rowLocalMap);
                 p0.e_2 rowSetHash = p0.f_2.f;
-                if ($composer.O_3 || !g2.j_2.a($composer.I(), rowKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                     l.o_2.v(rowKeyHash, $composer, rowKeyHash, rowSetHash);
                 }
                 E.d_2.Q($composer, p0.f_2.c, rowModifier);
@@ -474,7 +476,7 @@ public abstract class SelectionScreen {
                     T1.g_2 pair = (T1.g_2) cell;
                     String code = (String) pair.d;
                     String name = (String) pair.e;
-                    boolean selected = g2.j_2.a(code, stage);
+                    boolean selected = Intrinsics.areEqual(code, stage);
                     $composer.S(-2060553962);
                     // The click action captures onStageChanged and code. 16384 is 4 in the
                     // onStageChanged slot at bits 13-15.
@@ -587,7 +589,7 @@ public abstract class SelectionScreen {
             E.d_2.Q($composer, p0.f_2.e, columnPolicy);
             E.d_2.Q($composer, p0.f_2.d, localMap);
             p0.e_2 setHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 l.o_2.v(keyHash, $composer, keyHash, setHash);
             }
             E.d_2.Q($composer, p0.f_2.c, materialized);
@@ -614,7 +616,7 @@ public abstract class SelectionScreen {
                 E.d_2.Q($composer, p0.f_2.e, rowPolicy);
                 E.d_2.Q($composer, p0.f_2.d, rowLocalMap);
                 p0.e_2 rowSetHash = p0.f_2.f;
-                if ($composer.O_3 || !g2.j_2.a($composer.I(), rowKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                     l.o_2.v(rowKeyHash, $composer, rowKeyHash, rowSetHash);
                 }
                 E.d_2.Q($composer, p0.f_2.c, rowModifier);
@@ -802,7 +804,7 @@ public abstract class SelectionScreen {
             p0.e_2 setLocals = p0.f_2.d;
             E.d_2.Q($composer, setLocals, localMap);
             p0.e_2 setHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 l.o_2.v(keyHash, $composer, keyHash, setHash);
             }
             p0.e_2 setModifier = p0.f_2.c;
@@ -821,7 +823,7 @@ public abstract class SelectionScreen {
             }
             E.d_2.Q($composer, setPolicy, headerPolicy);
             E.d_2.Q($composer, setLocals, headerLocalMap);
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), headerKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), headerKeyHash)) {
                 l.o_2.v(headerKeyHash, $composer, headerKeyHash, setHash);
             }
             E.d_2.Q($composer, setModifier, headerModifier);
@@ -953,7 +955,7 @@ public abstract class SelectionScreen {
             E.d_2.Q($composer, p0.f_2.e, buttonsPolicy);
             E.d_2.Q($composer, p0.f_2.d, buttonsLocalMap);
             p0.e_2 buttonsSetHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), buttonsKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), buttonsKeyHash)) {
                 l.o_2.v(buttonsKeyHash, $composer, buttonsKeyHash, buttonsSetHash);
             }
             E.d_2.Q($composer, p0.f_2.c, buttonsModifier);
@@ -1045,7 +1047,7 @@ public abstract class SelectionScreen {
             E.d_2.Q($composer, p0.f_2.e, columnPolicy);
             E.d_2.Q($composer, p0.f_2.d, localMap);
             p0.e_2 setHash = p0.f_2.f;
-            if ($composer.O_3 || !g2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 l.o_2.v(keyHash, $composer, keyHash, setHash);
             }
             E.d_2.Q($composer, p0.f_2.c, materialized);
@@ -1150,7 +1152,7 @@ public abstract class SelectionScreen {
             }
             V.o_2 firstFocus = (V.o_2) rememberedFocus;
             $composer.p(false);
-            T1.p_2 unit = T1.p_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.S(2132387323);
             Object rememberedEffect = $composer.I();
             if (rememberedEffect == empty) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.UnitValue;
 import lambdas.Callback0;
 import lambdas.Callback2;
 import modifier.UiModifier;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import styles.CardStyle;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws MenuItem with the captured style, label, click action,
@@ -43,6 +43,6 @@ public final class SettingsContent implements Callback2 {
         int flags = this.flags;
         CardStyle style = this.style;
         HomeScreenKt.MenuItem((d0.f_2) style, label, (kotlin.jvm.functions.Function0) onClick, modifier, enabled, isSelected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

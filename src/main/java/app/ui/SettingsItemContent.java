@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.highlights.Prefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index 0, 1 or other draws the same section header with its own pair of string resources and
@@ -25,39 +27,39 @@ public final class SettingsItemContent implements f2.f_2 {
                 u.c_2 item = (u.c_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                g2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing is drawn only when the 0x11 bits of the flags equal exactly 16 and z()
                 // is true. For example, flags 16 with z() true calls N(), while flags 17 draws.
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The PanelContent index must match this case's header strings. Index 0 here pairs
                 // with the first panel.
                 SelectionScreen.SectionHeader(p0.O_2.i(2131361821, composer), p0.O_2.i(2131361822, composer), M.b_2.c(-1878626426, new PanelContent(this.settings, this.onSelect, 0), composer), composer, 384);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.c_2 item2 = (u.c_2) receiver;
                 E.p_2 composer2 = (E.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                g2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer2.z()) {
                     composer2.N();
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 SelectionScreen.SectionHeader(p0.O_2.i(2131361907, composer2), p0.O_2.i(2131361908, composer2), M.b_2.c(-1351232376, new PanelContent(this.settings, this.onSelect, 1), composer2), composer2, 384);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 item3 = (u.c_2) receiver;
                 E.p_2 composer3 = (E.p_2) composerArg;
                 int intValue3 = ((Number) flags).intValue();
-                g2.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 0x11) == 16 && composer3.z()) {
                     composer3.N();
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 SelectionScreen.SectionHeader(p0.O_2.i(2131361823, composer3), p0.O_2.i(2131361824, composer3), M.b_2.c(-560141301, new PanelContent(this.settings, this.onSelect, 2), composer3), composer3, 384);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

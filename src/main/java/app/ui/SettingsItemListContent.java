@@ -2,6 +2,7 @@ package app.ui;
 
 import app.feed.UiState;
 import dev.highlights.tv.data.UpdateInfo;
+import kotlin.Unit;
 
 /**
  * Body of the settings' update section: the update label (a new version or up to date), then the
@@ -31,12 +32,12 @@ public final class SettingsItemListContent implements f2.e_2 {
                     M.b_2.c(-1418590301, (f2.f_2) (scope, c, flags) -> {
                         o1.p0_2.b(p0.O_2.i(dev.highlights.tv.R.string.update, (E.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, (E.p_2) c, 0, 0, 131070);
-                        return T1.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 0, 0);
         }
         composer.p(false);
         h0.c_2.d(this.onCheck, null, true, null, LeagueComposables.buttonColors(false, false, composer, 0), null,
                 M.b_2.c(-1418588022, new OptionTileLambda(4, this.uiState.updating), composer), composer, 0, 0);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.feed.UiState;
 import app.highlights.Prefs;
 import dev.highlights.tv.data.Feed;
+import kotlin.Unit;
 
 /**
  * Bodies of two settings sections, by kind. Kind 1 is the league grid: the feed's leagues (the
@@ -54,6 +55,6 @@ public final class SettingsSectionLambda implements f2.e_2 {
             HighlightListContent chips = new HighlightListContent(this.first, this.second, this.prefs, this.onChange, 0);
             p0.r_2.b(Q.l_2.b, null, null, false, t.h_2.g(10), null, null, false, chips, composer, 24582, 238);
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import dev.highlights.tv.data.SourceStat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a Surface that draws one source row: a rank badge, then a column with the name,
@@ -33,12 +35,12 @@ public final class SourceRowContent implements f2.f_2 {
         androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) one;
         E.p_2 composer = (E.p_2) two;
         int mask = ((Number) three).intValue();
-        g2.j_2.e(columnScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
         // When these flag bits equal exactly 16 and composer.z() is true, nothing is emitted and
         // only the unit value is returned.
         if ((mask & 0x11) == 16 && composer.z()) {
             composer.N();
-            return T1.p_2.a;
+            return Unit.INSTANCE;
         }
         Q.l_2 modifierCompanion = Q.l_2.b;
         float marginH = 16;
@@ -64,7 +66,7 @@ public final class SourceRowContent implements f2.f_2 {
         p0.e_2 updater = p0.f_2.f;
         // The composite value is written only when inserting or when the stored one differs from
         // it.
-        if (composer.O_3 || !g2.j_2.a(composer.I(), composite)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), composite)) {
             l.o_2.v(composite, composer, composite, updater);
         }
         p0.e_2 updater2 = p0.f_2.c;
@@ -91,7 +93,7 @@ public final class SourceRowContent implements f2.f_2 {
         }
         E.d_2.Q(composer, p0.f_2.e, boxMeasure);
         E.d_2.Q(composer, p0.f_2.d, compositionContext1);
-        if (composer.O_3 || !g2.j_2.a(composer.I(), composite1)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), composite1)) {
             l.o_2.v(composite1, composer, composite1, updater);
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed1);
@@ -113,7 +115,7 @@ public final class SourceRowContent implements f2.f_2 {
         }
         E.d_2.Q(composer, p0.f_2.e, columnMeasure);
         E.d_2.Q(composer, p0.f_2.d, compositionContext3);
-        if (composer.O_3 || !g2.j_2.a(composer.I(), composite2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), composite2)) {
             l.o_2.v(composite2, composer, composite2, updater);
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed2);
@@ -130,7 +132,7 @@ public final class SourceRowContent implements f2.f_2 {
         }
         E.d_2.Q(composer, p0.f_2.e, rowMeasure2);
         E.d_2.Q(composer, p0.f_2.d, compositionContext4);
-        if (composer.O_3 || !g2.j_2.a(composer.I(), composite3)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), composite3)) {
             l.o_2.v(composite3, composer, composite3, updater);
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed3);
@@ -151,7 +153,7 @@ public final class SourceRowContent implements f2.f_2 {
         // both paths.
         if (info != null && info.official) {
             String tagText = context.getString(2131361870);
-            g2.j_2.d(tagText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(tagText, "getString(...)");
             AppTheme.Badge(tagText, null, 0L, 0L, null, 11, composer, 0x30000, 0x1E);
         }
         composer.p(false);
@@ -211,13 +213,13 @@ public final class SourceRowContent implements f2.f_2 {
         }
         E.d_2.Q(composer, p0.f_2.e, columnMeasure2);
         E.d_2.Q(composer, p0.f_2.d, compositionContext5);
-        if (composer.O_3 || !g2.j_2.a(composer.I(), composite4)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), composite4)) {
             l.o_2.v(composite4, composer, composite4, updater);
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed4);
 
         String sourceFormat = context.getString(2131361831, Integer.valueOf(stat.matches), Integer.valueOf(stat.of));
-        g2.j_2.d(sourceFormat, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(sourceFormat, "getString(...)");
         o1.p0_2.b(sourceFormat, null, X.u_2.c, ResourceCloser.sp(14), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D80, 0, 0x01FFD2);
 
         // progress bar: track of fixed width, filled part scaled by the clamped value
@@ -237,7 +239,7 @@ public final class SourceRowContent implements f2.f_2 {
         }
         E.d_2.Q(composer, p0.f_2.e, boxMeasure2);
         E.d_2.Q(composer, p0.f_2.d, compositionContext6);
-        if (composer.O_3 || !g2.j_2.a(composer.I(), composite5)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), composite5)) {
             l.o_2.v(composite5, composer, composite5, updater);
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed5);
@@ -254,6 +256,6 @@ public final class SourceRowContent implements f2.f_2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

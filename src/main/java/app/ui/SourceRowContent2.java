@@ -6,6 +6,8 @@ import dev.highlights.tv.data.SourceStat;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with two shapes chosen by variant: 0 draws a language option from a list of
@@ -58,7 +60,7 @@ public final class SourceRowContent2 extends g2.k_2 implements f2.g_2 {
                     String key = (String) entry.getKey();
                     String label = (String) entry.getValue();
                     E.d1_2 selectedState = (E.f0_2) this.target;
-                    boolean selected = g2.j_2.a(key, (String) selectedState.getValue());
+                    boolean selected = Intrinsics.areEqual(key, (String) selectedState.getValue());
                     composer.S(1000936233);
                     boolean keyChanged = composer.f(key);
                     Object onClick = composer.I();
@@ -70,7 +72,7 @@ public final class SourceRowContent2 extends g2.k_2 implements f2.g_2 {
                     }
                     f2.a_2 callback = (f2.a_2) onClick;
                     composer.p(false);
-                    boolean isCurrentLanguage = g2.j_2.a(key, this.uiState.prefs.language);
+                    boolean isCurrentLanguage = Intrinsics.areEqual(key, this.uiState.prefs.language);
                     Q.l_2 modifier = Q.l_2.b;
                     // Only the option equal to the stored prefs language gets the focus requester
                     // attached.
@@ -97,7 +99,7 @@ public final class SourceRowContent2 extends g2.k_2 implements f2.g_2 {
                 composer.N();
                 break;
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

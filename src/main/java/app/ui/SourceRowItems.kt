@@ -18,6 +18,6 @@ class SourceRowItems(val rows: List<*>, val stats: List<*>, val uiState: UiState
                 SourceStatComponents.drawSourceStat(stats.indexOf(stat) + 1, stat as SourceStat, uiState, actions, third as E.p_2, 64)
             }
         }
-        return T1.p_2.a
+        return Unit
     }
 }

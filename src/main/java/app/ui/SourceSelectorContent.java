@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.highlights.Prefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceSelectorContent implements f2.e_2 {
     public final Prefs settings;
@@ -40,14 +42,14 @@ public final class SourceSelectorContent implements f2.e_2 {
             p0.e_2 setKeyHash = p0.f_2.f;
             // The key hash is written when inserting or when I() holds a different value than
             // keyHash.
-            if (composer.O_3 || !g2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 l.o_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, p0.f_2.c, materialized);
             String player = this.settings.player;
             // player is matched exactly against "auto", "youtube" and "smarttube". Any other
             // value, including a different case, leaves no row selected.
-            boolean isAuto = g2.j_2.a(player, "auto");
+            boolean isAuto = Intrinsics.areEqual(player, "auto");
             String autoTitle = p0.O_2.i(2131361889, composer);
             String autoSubtitle = p0.O_2.i(2131361890, composer);
             composer.S(2143972757);
@@ -63,7 +65,7 @@ public final class SourceSelectorContent implements f2.e_2 {
             }
             composer.p(false);
             SelectionScreen.SlowMotionIndicator(isAuto, autoTitle, autoSubtitle, (f2.a_2) remembered, composer, 0);
-            boolean isYoutube = g2.j_2.a(player, "youtube");
+            boolean isYoutube = Intrinsics.areEqual(player, "youtube");
             String youtubeSubtitle = p0.O_2.i(2131361871, composer);
             composer.S(2143977336);
             boolean changed2 = composer.f(onSelect);
@@ -78,7 +80,7 @@ public final class SourceSelectorContent implements f2.e_2 {
             // That keeps the pairing the same whether the SmartTube row is shown or not.
             composer.S(2143979503);
             if (this.showSmartTube) {
-                boolean isSmartTube = g2.j_2.a(player, "smarttube");
+                boolean isSmartTube = Intrinsics.areEqual(player, "smarttube");
                 String smartTubeSubtitle = p0.O_2.i(2131361836, composer);
                 composer.S(2143982758);
                 boolean changed3 = composer.f(onSelect);
@@ -97,6 +99,6 @@ public final class SourceSelectorContent implements f2.e_2 {
         } else {
             composer.N();
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import dev.highlights.tv.data.SourceInfo;
 import dev.highlights.tv.data.SourceStat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composables for the source ranking list and the feed screen.
@@ -131,7 +132,7 @@ public abstract class SourceStatComponents {
             }
             V.o_2 focusRequester = (V.o_2) objV;
             composer.p(false);
-            T1.p_2 unit = T1.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(-688029720);
             Object objI2 = composer.I();
             // The effect object is created once and reused on later passes.

@@ -3,6 +3,7 @@ package app.ui;
 import app.feed.UiState;
 
 import dev.highlights.tv.data.SourceStat;
+import kotlin.Unit;
 
 /**
  * Re-runs the source stat row draw with the captured index, stat, state and callback. The low bit
@@ -27,6 +28,6 @@ public final class SourceStatRow implements functions.ComposableCallback {
     public final Object invoke(Object obj, Object obj2) {
         int iT = compose.ComposeUtils.updateChangedFlags(this.$$default | 1);
         SourceStatComponents.drawSourceStat(this.index, this.stat, this.state, this.onSelect, (compose.UiComposer) obj, iT);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 
 import screens.LoadingScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks one fixed update on the shared state. The caller must pass a state whose value
@@ -27,57 +29,57 @@ public final class StateUpdateAction implements f2.a_2 {
                 // Cases 1 and 2 push without this check.
                 Object last = U1.n_2.A0((List) mutableState.getValue());
                 LoadingSelection loadingSelection = LoadingSelection.INSTANCE;
-                if (!g2.j_2.a(last, loadingSelection)) {
+                if (!Intrinsics.areEqual(last, loadingSelection)) {
                     LoadingScreen.push(mutableState, loadingSelection);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LoadingScreen.push(this.state, ErrorSelection.INSTANCE);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LoadingScreen.push(this.state, UpdateSelection.INSTANCE);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E.f0_2 mutableState2 = this.state;
                 Object last2 = U1.n_2.A0((List) mutableState2.getValue());
                 InstallSelection installSelection = InstallSelection.INSTANCE;
-                if (!g2.j_2.a(last2, installSelection)) {
+                if (!Intrinsics.areEqual(last2, installSelection)) {
                     LoadingScreen.push(mutableState2, installSelection);
                 }
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 9 both clear the state to null.
                 this.state.setValue(null);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 E.f0_2 mutableState3 = this.state;
                 // The list is replaced by t0 of itself. Cases 7 and 8 do the same.
                 mutableState3.setValue(U1.n_2.t0((List) mutableState3.getValue()));
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 E.f0_2 mutableState4 = this.state;
                 mutableState4.setValue(U1.n_2.t0((List) mutableState4.getValue()));
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 E.f0_2 mutableState5 = this.state;
                 mutableState5.setValue(U1.n_2.t0((List) mutableState5.getValue()));
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((f2.a_2) this.state.getValue()).a();
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any index above 11 lands here and sets TRUE, the same as case 6.
                 this.state.setValue(Boolean.TRUE);
-                return T1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

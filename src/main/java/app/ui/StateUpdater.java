@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.UnitValue;
-import checks.Checks;
 import interaction.CheckState;
 import lambdas.Callback1;
 import runtime.ValueStateHolder;
 import app.highlights.Prefs;
 import text.Strings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on mode. Modes 0 to 3 write into state, and every other mode returns an
@@ -27,35 +27,35 @@ public final class StateUpdater implements Callback1 {
             // Mode 0 stores the checked flag of a non-null CheckState.
             case 0:
                 CheckState event = (CheckState) arg1;
-                Checks.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 Boolean checked = event.isChecked();
                 state.setValue(checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Mode 1 stores the string as it is, with no null check, unlike mode 3.
                 String value = (String) arg1;
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Boolean checked2 = (Boolean) arg1;
                 // Unboxing throws on a null Boolean.
                 checked2.booleanValue();
                 state.setValue(checked2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String stringValue = (String) arg1;
-                Checks.checkNotNullParameter(stringValue, "it");
+                Intrinsics.checkNotNullParameter(stringValue, "it");
                 state.setValue(stringValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Prefs prefs = (Prefs) arg1;
-                Checks.checkNotNullParameter(prefs, "it");
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 // The copy carries the trimmed text of state, so state must hold a String here.
                 return Prefs.copy(prefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
             // Any mode other than 0 to 4 returns the same copy as mode 4.
             default:
                 Prefs backupPrefs = (Prefs) arg1;
-                Checks.checkNotNullParameter(backupPrefs, "it");
+                Intrinsics.checkNotNullParameter(backupPrefs, "it");
                 return Prefs.copy(backupPrefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
         }
     }

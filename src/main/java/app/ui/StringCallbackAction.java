@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.UnitValue;
 import lambdas.Callback0;
 import lambdas.Callback1;
+import kotlin.Unit;
 
 /**
  * Click action that passes the stored string to callback. Both modes behave the same.
@@ -27,11 +27,11 @@ public final class StringCallbackAction implements Callback0 {
             case 0:
                 Callback1 callback = this.callback;
                 callback.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Callback1 callback2 = this.callback;
                 callback2.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for UiCommon.StyledText so the call can be made again later. p2 is only
  * type-checked; its value is unused.
@@ -34,6 +36,6 @@ public final class StyledTextContent implements f2.e_2 {
         int paddingStartDp = paddingStart;
         int remainingFlags = flags;
         LeagueComposables.IconLabel(text, modifier, color, background, style, paddingStartDp, composer, newChangedFlags, remainingFlags);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

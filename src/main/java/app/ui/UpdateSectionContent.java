@@ -3,6 +3,8 @@ package app.ui;
 import app.feed.UiState;
 import dev.highlights.tv.data.UpdateInfo;
 import app.highlights.Prefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are reinterpreted per index. Case 0 treats onUpdate as Prefs and onDismiss as f2.c_2.
@@ -23,7 +25,7 @@ public final class UpdateSectionContent implements f2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object flags) {
-        T1.p_2 unit = T1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         T1.c_2 onDismiss = this.onDismiss;
         Object onUpdate = this.onUpdate;
         int intValue;
@@ -32,7 +34,7 @@ public final class UpdateSectionContent implements f2.f_2 {
                 u.c_2 item = (u.c_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 intValue = ((Number) flags).intValue();
-                g2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The header is drawn unless the 0x11 flag bits equal 16 and z() is true.
                 if ((intValue & 0x11) != 16 || !composer.z()) {
                     SelectionScreen.SectionHeader(p0.O_2.i(2131361819, composer), p0.O_2.i(2131361820, composer), M.b_2.c(-1614929401, new ListSectionContent(this.items, (Prefs) onUpdate, (f2.c_2) onDismiss), composer), composer, 384);
@@ -44,7 +46,7 @@ public final class UpdateSectionContent implements f2.f_2 {
                 u.c_2 item2 = (u.c_2) receiver;
                 E.p_2 composer2 = (E.p_2) composerArg;
                 intValue = ((Number) flags).intValue();
-                g2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer2.z()) {
                     UiState uiState = this.items;
                     UpdateInfo updateInfo = uiState.update;

@@ -15,6 +15,8 @@ import dev.highlights.tv.data.Video;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a video card: a row holding a 176x99 thumbnail box and a column of header, meta chips,
@@ -76,7 +78,7 @@ public final class VideoCardContent implements functions.TripleCallback {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a write on every recomposition.
-            if (composer.inserting || !internals.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 shared.Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -99,7 +101,7 @@ public final class VideoCardContent implements functions.TripleCallback {
             }
             compose.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             compose.ComposeUtils.set(composer, setLocals, locals2);
-            if (composer.inserting || !internals.Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 shared.Helpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             compose.ComposeUtils.set(composer, setModifier, boxNodeModifier);
@@ -148,7 +150,7 @@ public final class VideoCardContent implements functions.TripleCallback {
             }
             compose.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             compose.ComposeUtils.set(composer, setLocals, locals3);
-            if (composer.inserting || !internals.Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 shared.Helpers.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             compose.ComposeUtils.set(composer, setModifier, columnModifier);
@@ -164,7 +166,7 @@ public final class VideoCardContent implements functions.TripleCallback {
             }
             compose.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
             compose.ComposeUtils.set(composer, setLocals, locals4);
-            if (composer.inserting || !internals.Checks.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 shared.Helpers.setKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             compose.ComposeUtils.set(composer, setModifier, headerModifier);
@@ -213,7 +215,7 @@ public final class VideoCardContent implements functions.TripleCallback {
             }
             compose.ComposeUtils.set(composer, setMeasurePolicy, metaPolicy);
             compose.ComposeUtils.set(composer, setLocals, locals5);
-            if (composer.inserting || !internals.Checks.areEqual(composer.rememberedValue(), keyHash5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 shared.Helpers.setKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             compose.ComposeUtils.set(composer, setModifier, metaModifier);
@@ -225,7 +227,7 @@ public final class VideoCardContent implements functions.TripleCallback {
             String str2 = (String) languages.get(language);
             if (str2 == null) {
                 str2 = language.toUpperCase(Locale.ROOT);
-                internals.Checks.valueNotNull(str2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
             }
             LeagueComposables.IconLabel(str2, null, chipColor, 0L, null, 12, composer, 196992, 26);
             compose.LocalKey localContext = AndroidCompositionLocals_androidKt.b;
@@ -236,24 +238,24 @@ public final class VideoCardContent implements functions.TripleCallback {
             // The feed carries no view count, so the views chip shows only when one is known.
             if (video.viewCount != null) {
             String string2 = context.getString(2131361895, ResourceCloser.formatCount(context, video.viewCount));
-            internals.Checks.valueNotNull(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             LeagueComposables.IconLabel(string2, null, chipColor, 0L, null, 12, composer, 196992, 26);
             }
             composer.endGroup(true);
             Boolean selected = this.selected;
             // FALSE builds the availability text from the state's country (flag plus code)
             // followed by the formatted regions of the video.
-            if (internals.Checks.areEqual(selected, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(selected, Boolean.FALSE)) {
                 composer.startGroup(-1233770273);
                 String str4 = this.state.country;
                 // The state's country must be set whenever selected is FALSE; otherwise this check
                 // throws.
-                internals.Checks.notNull(str4);
+                Intrinsics.checkNotNull(str4);
                 String str5 = node.StringResources.formatOf(2131361867, new Object[]{ResourceCloser.flagEmoji(str4) + " " + str4}, composer) + ResourceCloser.formatRegions((Context) composer.consume(localContext), video.regions);
                 long yellow = LeagueComposables.colorYellow;
                 LeagueComposables.IconLabel(str5, null, graphics.Colors.withAlpha(0.2f, yellow), yellow, ResourceCloser.regionIcon(), 12, composer, 196608, 2);
                 composer.endGroup(false);
-            } else if (internals.Checks.areEqual(selected, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(selected, Boolean.TRUE)) {
                 composer.startGroup(-1233760141);
                 material.Texts.text(node.StringResources.stringOf(2131361797, composer), null, LeagueComposables.colorOrange, ResourceCloser.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endGroup(false);
@@ -285,6 +287,6 @@ public final class VideoCardContent implements functions.TripleCallback {
             // Nothing changed, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

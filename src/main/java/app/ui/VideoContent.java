@@ -5,6 +5,7 @@ import dev.highlights.tv.data.Match;
 import dev.highlights.tv.data.Video;
 
 import common.MatchScreen;
+import kotlin.Unit;
 
 /**
  * Index 0 comes from the first constructor and calls Screens.VideoItem. Index 1 comes from the
@@ -51,13 +52,13 @@ public final class VideoContent implements f2.e_2 {
                 {
                     int flags = E.d_2.T(this.changed | 1);
                     HomeScreenKt.MatchCard(this.match, (Video) this.videoOrText, (League) this.leagueOrState, this.scope);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = E.d_2.T(this.changed | 1);
                     MatchScreen.content(this.match, (String) this.videoOrText, this.scope, (E.u_2) this.leagueOrState, c, flags);
-                    return T1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import app.ui.util.ResourceCloser;
 import dev.highlights.tv.data.Video;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header card: a logo, an upper-cased title built from the country, a time line, and three
@@ -38,7 +40,7 @@ public final class VideoHeaderContent implements f2.e_2 {
         // When these flag bits equal exactly 2 and composer.z() is true, nothing is emitted.
         if ((marker & 3) == 2 && composer.z()) {
             composer.N();
-            return T1.p_2.a;
+            return Unit.INSTANCE;
         }
         Q.l_2 modifierCompanion = Q.l_2.b;
         Q.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 640), AppTheme.cardColor, x.f_2.a(20)), 32);
@@ -58,7 +60,7 @@ public final class VideoHeaderContent implements f2.e_2 {
         E.d_2.Q(composer, p0.f_2.e, columnMeasure);
         E.d_2.Q(composer, p0.f_2.d, compositionContext);
         p0.e_2 setCompositeKeyHash = p0.f_2.f;
-        if (composer.O_3 || !g2.j_2.a(composer.I(), flags)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), flags)) {
             l.o_2.v(flags, composer, flags, setCompositeKeyHash);
         }
         p0.e_2 setModifier = p0.f_2.c;
@@ -78,7 +80,7 @@ public final class VideoHeaderContent implements f2.e_2 {
         }
         E.d_2.Q(composer, p0.f_2.e, boxMeasure);
         E.d_2.Q(composer, p0.f_2.d, compositionContext2);
-        if (composer.O_3 || !g2.j_2.a(composer.I(), flags2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), flags2)) {
             l.o_2.v(flags2, composer, flags2, setCompositeKeyHash);
         }
         E.d_2.Q(composer, setModifier, modifierComposed2);
@@ -94,20 +96,20 @@ public final class VideoHeaderContent implements f2.e_2 {
             label = countryName;
         } else {
             label = context.getString(2131361979);
-            g2.j_2.d(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         }
 
         String categoryText = context.getString(2131361867, label);
-        g2.j_2.d(categoryText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(categoryText, "getString(...)");
         // Locale.ROOT keeps the upper-casing the same on every device locale. Under a Turkish
         // default, for example, "i" would become a dotted capital.
         String upper = categoryText.toUpperCase(Locale.ROOT);
-        g2.j_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 
         o1.p0_2.b(upper, null, X.u_2.c, ResourceCloser.sp(26), null, null, AppTheme.displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0D80, 0, 0x01FFB2);
 
         String channelLabel = context.getString(2131361804, ResourceCloser.formatTime(context, video.region));
-        g2.j_2.d(channelLabel, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(channelLabel, "getString(...)");
 
         o1.p0_2.b(channelLabel, null, AppTheme.secondaryTextColor, ResourceCloser.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0C00, 0, 0x01FFF2);
 
@@ -124,7 +126,7 @@ public final class VideoHeaderContent implements f2.e_2 {
         }
         E.d_2.Q(composer, p0.f_2.e, rowMeasure);
         E.d_2.Q(composer, p0.f_2.d, compositionContext3);
-        if (composer.O_3 || !g2.j_2.a(composer.I(), i4)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), i4)) {
             l.o_2.v(i4, composer, i4, setCompositeKeyHash);
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed3);
@@ -142,6 +144,6 @@ public final class VideoHeaderContent implements f2.e_2 {
         h0.c_2.d(onTertiary, null, false, null, paddingValues3, null, favoriteContent, composer, 0, 0x0F7E);
         composer.p(true);
         composer.p(true);
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

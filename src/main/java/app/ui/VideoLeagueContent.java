@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.UnitValue;
 import dev.highlights.tv.data.League;
 import dev.highlights.tv.data.Video;
 import lambdas.Callback0;
@@ -8,6 +7,7 @@ import lambdas.Callback2;
 import modifier.UiModifier;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Recomposition callback with two shapes, fixed by the constructor used. Mode 0 draws VideoCard
@@ -43,14 +43,14 @@ public final class VideoLeagueContent implements Callback2 {
                 // Bit 0 of the stored changed value is set before the call.
                 int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
                 HomeScreenKt.VideoCard((Video) subject, (League) league, isVisible, (UiModifier) modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 SelectionScreen.SlowMotionIndicator(isVisible, (String) subject, (String) league, (Callback0) modifier, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

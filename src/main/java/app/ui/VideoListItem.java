@@ -10,6 +10,7 @@ import dev.highlights.tv.data.SourceInfo;
 import dev.highlights.tv.data.Video;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for one video of a match list. It builds a card and its click action for the video
@@ -91,6 +92,6 @@ public final class VideoListItem extends internals.LambdaBase implements functio
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

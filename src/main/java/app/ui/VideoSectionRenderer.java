@@ -1,6 +1,7 @@
 package app.ui;
 
 import dev.highlights.tv.data.Video;
+import kotlin.Unit;
 
 /**
  * Re-runs the video section render with the arguments it captured. The low bit is set on the
@@ -29,6 +30,6 @@ public final class VideoSectionRenderer implements functions.ComposableCallback 
     public final Object invoke(Object obj, Object obj2) {
         int iT = compose.ComposeUtils.updateChangedFlags(this.$$default | 1);
         cards.LazyFactory.render(this.video, this.label, this.onPlayClick, this.onFavoriteClick, this.onOpenClick, this.onCloseClick, (compose.UiComposer) obj, iT);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

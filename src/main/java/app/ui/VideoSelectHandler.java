@@ -9,6 +9,8 @@ import app.ui.util.ComposeHelpers;
 import dev.highlights.tv.data.Match;
 import dev.highlights.tv.data.Video;
 import screens.LoadingScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a pick of a match and video. It records the match id, drops picks that come within 1.5 s
@@ -38,8 +40,8 @@ public final class VideoSelectHandler implements f2.e_2 {
     public final Object f(Object obj, Object obj2) {
         Match match = (Match) obj;
         Video video = (Video) obj2;
-        g2.j_2.e(match, "m");
-        g2.j_2.e(video, "v");
+        Intrinsics.checkNotNullParameter(match, "m");
+        Intrinsics.checkNotNullParameter(video, "v");
         String matchId = match.id;
         // The selected id is updated even when the debounce below drops the click.
         this.selectedMatchId.setValue(matchId);
@@ -52,7 +54,7 @@ public final class VideoSelectHandler implements f2.e_2 {
             clickState.setValue(Long.valueOf(uptimeMillis));
             E.f0_2 stateHolder = this.uiState;
             // The region check uses the country from the UI state as it is at click time.
-            if (g2.j_2.a(ComposeHelpers.isRegionAllowed(video, ((UiState) stateHolder.getValue()).country), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(ComposeHelpers.isRegionAllowed(video, ((UiState) stateHolder.getValue()).country), Boolean.FALSE)) {
                 T1.g_2 selection = new T1.g_2(match, video);
                 this.blockedSelection.setValue(selection);
             } else {
@@ -61,6 +63,6 @@ public final class VideoSelectHandler implements f2.e_2 {
                 LoadingScreen.playVideo(this.viewModel, context, stateHolder, playback, match, video);
             }
         }
-        return T1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

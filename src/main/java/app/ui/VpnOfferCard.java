@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
-import checks.Checks;
 import colors.Palette;
 import dev.highlights.tv.data.VpnOffer;
 import dev.highlights.tv.data.VpnOfferCompanion;
@@ -44,6 +42,8 @@ import units.TextUnits;
 import vpn.VpnOfferViews;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one VPN offer. A padded column holds the header, name, optional perk badge,
@@ -64,7 +64,7 @@ public final class VpnOfferCard implements Callback3 {
         CardScope card = (CardScope) arg1;
         UiComposer composer = (UiComposer) arg2;
         int intValue = ((Number) arg3).intValue();
-        Checks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Drawing is skipped only when bit 4 of the flags is set, bit 0 is clear and the composer
         // reports it can skip.
         if ((intValue & 17) == 16 && composer.skipping()) {
@@ -93,7 +93,7 @@ public final class VpnOfferCard implements Callback3 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert, or when the remembered value differs from
             // the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash)) {
                 ComposeHelpers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -114,7 +114,7 @@ public final class VpnOfferCard implements Callback3 {
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.set(composer, setLocals, compositionLocals1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), (Object) compositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash1)) {
                 ComposeHelpers.setCompositeKey(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             ComposeUtils.set(composer, setModifier, modifierB);
@@ -175,7 +175,7 @@ public final class VpnOfferCard implements Callback3 {
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, rowMeasure);
                 ComposeUtils.set(composer, setLocals, compositionLocals2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), (Object) compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash2)) {
                     ComposeHelpers.setCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, modifierC);
@@ -227,7 +227,7 @@ public final class VpnOfferCard implements Callback3 {
                 }
                 ComposeUtils.set(composer, setMeasurePolicy, boxMeasure);
                 ComposeUtils.set(composer, setLocals, compositionLocals3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), (Object) compositeKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compositeKeyHash3)) {
                     ComposeHelpers.setCompositeKey(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, boxModifierB);
@@ -240,6 +240,6 @@ public final class VpnOfferCard implements Callback3 {
             // Closes the outer box node opened first.
             composer.endReplaceableGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.UnitValue;
 import dev.highlights.tv.data.VpnOffer;
 import lambdas.Callback2;
 import modifier.UiModifier;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import vpn.VpnOfferViews;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws VpnOfferItem with the captured offer, selection flag and
@@ -32,6 +32,6 @@ public final class VpnOfferContent implements Callback2 {
         // Bit 0 of the stored changed value is set before the call. For example, 4 becomes 5.
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         VpnOfferViews.VpnOfferItem(offer, isSelected, modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

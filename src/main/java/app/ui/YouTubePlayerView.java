@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import dev.highlights.tv.data.Video;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that wires the player state into a WebView. It loads the iframe player page for the video
@@ -62,7 +63,7 @@ public final class YouTubePlayerView implements functions.ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         compose.EffectScope effectScope = (compose.EffectScope) obj;
-        internals.Checks.paramNotNull(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The name "Ralenti" must match the calls in the page script below. Renaming one side
         // alone breaks every callback.
         this.webView.addJavascriptInterface(new YouTubeBridge(this.handler, this.readyCallback, this.stateCallback, this.errorCallback, this.timeCallback, this.isReady, this.playing, this.currentTime, this.webView, this.duration, this.muted, this.quality, this.ended), "Ralenti");

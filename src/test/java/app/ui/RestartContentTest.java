@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.activity.ComponentActivity;
 import constraints.Bounds;
 import uistandin.Runtime;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestartContentTest {
@@ -23,12 +24,12 @@ public class RestartContentTest {
         Object[] picked = new Object[1];
         app.feed.FeedCompanion body = new app.feed.FeedCompanion(1, (f2.f_2) (scope, c, flags) -> {
             new StyledTextContent("Premier League", null, 0L, 0L, null, 12, 0, 0).f(c, 0);
-            return T1.p_2.a;
+            return Unit.INSTANCE;
         }, true);
         Runtime.setContent(activity, (f2.e_2) (c, changed) -> {
             new ListContent(new ArrayList<>(Arrays.asList("Auto", "YouTube")), "Player", true, item -> picked[0] = item, null, null, 0).f(c, 0);
-            new ContentRenderer(true, () -> T1.p_2.a, null, 150, 84, null, "2", body, 0, 0).f(c, 0);
-            return T1.p_2.a;
+            new ContentRenderer(true, () -> Unit.INSTANCE, null, 150, 84, null, "2", body, 0, 0).f(c, 0);
+            return Unit.INSTANCE;
         });
         String screen = Runtime.screen(activity);
         assertTrue(screen, screen.contains("Player") && screen.contains("Premier League") && screen.contains("\"2\""));

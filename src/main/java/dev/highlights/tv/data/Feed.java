@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Feed {
     public static final FeedCompanion Companion = new FeedCompanion();
@@ -66,7 +67,7 @@ public final class Feed {
         }
 
         public Feed deserialize(Decoder decoder) {
-            g2.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Feed.serializers;
@@ -141,8 +142,8 @@ public final class Feed {
         }
 
         public void serialize(Encoder encoder, Feed feed) {
-            g2.j_2.e(encoder, "encoder");
-            g2.j_2.e(feed, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feed, "value");
             throw null;
         }
 
@@ -191,7 +192,7 @@ public final class Feed {
             return false;
         } else {
             Feed feed = (Feed) obj;
-            return this.version == feed.version && this.generated == feed.generated && g2.j_2.a(this.leagues, feed.leagues) && g2.j_2.a(this.languages, feed.languages) && g2.j_2.a(this.sources, feed.sources) && g2.j_2.a(this.stats, feed.stats) && g2.j_2.a(this.matches, feed.matches) && g2.j_2.a(this.vpns, feed.vpns);
+            return this.version == feed.version && this.generated == feed.generated && Intrinsics.areEqual(this.leagues, feed.leagues) && Intrinsics.areEqual(this.languages, feed.languages) && Intrinsics.areEqual(this.sources, feed.sources) && Intrinsics.areEqual(this.stats, feed.stats) && Intrinsics.areEqual(this.matches, feed.matches) && Intrinsics.areEqual(this.vpns, feed.vpns);
         }
     }
 

@@ -8,11 +8,12 @@ import android.content.Intent;
 import android.os.Build;
 
 import r2.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallResult extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
-        g2.j_2.e(context, "ctx");
-        g2.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A missing status extra defaults to 1, which falls into the failure branch below.
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
         if (status == -1) {

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class League {
     public static final LeagueCompanion Companion = new LeagueCompanion();
@@ -47,7 +48,7 @@ public final class League {
         }
 
         public League deserialize(Decoder decoder) {
-            g2.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             // Field n sets bit 1 << n, so a complete record yields 15.
@@ -92,8 +93,8 @@ public final class League {
         }
 
         public void serialize(Encoder encoder, League league) {
-            g2.j_2.e(encoder, "encoder");
-            g2.j_2.e(league, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(league, "value");
             throw null;
         }
 
@@ -144,7 +145,7 @@ public final class League {
             return false;
         }
         League league = (League) obj;
-        return g2.j_2.a(this.key, league.key) && g2.j_2.a(this.name, league.name) && g2.j_2.a(this.sport, league.sport) && g2.j_2.a(this.color, league.color);
+        return Intrinsics.areEqual(this.key, league.key) && Intrinsics.areEqual(this.name, league.name) && Intrinsics.areEqual(this.sport, league.sport) && Intrinsics.areEqual(this.color, league.color);
     }
 
     public String toString() {

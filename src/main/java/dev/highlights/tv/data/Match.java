@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Match {
     public static final MatchCompanion Companion = new MatchCompanion();
@@ -58,7 +59,7 @@ public final class Match {
         }
 
         public Match deserialize(Decoder decoder) {
-            g2.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Match.serializers;
@@ -121,8 +122,8 @@ public final class Match {
         }
 
         public void serialize(Encoder encoder, Match match) {
-            g2.j_2.e(encoder, "encoder");
-            g2.j_2.e(match, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(match, "value");
             throw null;
         }
 
@@ -155,10 +156,10 @@ public final class Match {
      * hashCode dereferences it.
      */
     public Match(String id, String league, String home, String away, long date, List videos) {
-        g2.j_2.e(id, "id");
-        g2.j_2.e(league, "league");
-        g2.j_2.e(home, "home");
-        g2.j_2.e(away, "away");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(league, "league");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(away, "away");
         this.id = id;
         this.league = league;
         this.home = home;
@@ -181,7 +182,7 @@ public final class Match {
             Match match = (Match) obj;
             // date is compared by value, and the other fields use the same helper as the rest of
             // the data classes.
-            return g2.j_2.a(this.id, match.id) && g2.j_2.a(this.league, match.league) && g2.j_2.a(this.home, match.home) && g2.j_2.a(this.away, match.away) && this.date == match.date && g2.j_2.a(this.videos, match.videos);
+            return Intrinsics.areEqual(this.id, match.id) && Intrinsics.areEqual(this.league, match.league) && Intrinsics.areEqual(this.home, match.home) && Intrinsics.areEqual(this.away, match.away) && this.date == match.date && Intrinsics.areEqual(this.videos, match.videos);
         }
     }
 

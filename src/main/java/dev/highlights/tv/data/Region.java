@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Region {
     public static final RegionCompanion Companion = new RegionCompanion();
@@ -51,7 +52,7 @@ public final class Region {
         }
 
         public Region deserialize(Decoder decoder) {
-            g2.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             D2.i_2 composite = new D2.i_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Region.serializers;
@@ -88,8 +89,8 @@ public final class Region {
         }
 
         public void serialize(Encoder encoder, Region region) {
-            g2.j_2.e(encoder, "encoder");
-            g2.j_2.e(region, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(region, "value");
             RegionCompanion companion = Region.Companion;
             throw null;
         }
@@ -124,7 +125,7 @@ public final class Region {
             return false;
         } else {
             Region region = (Region) obj;
-            return g2.j_2.a(this.allowed, region.allowed) && g2.j_2.a(this.blocked, region.blocked);
+            return Intrinsics.areEqual(this.allowed, region.allowed) && Intrinsics.areEqual(this.blocked, region.blocked);
         }
     }
 

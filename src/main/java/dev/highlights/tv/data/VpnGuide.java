@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the checked string together with the list of offers. Both are required when decoding, and
@@ -54,11 +55,11 @@ public final class VpnGuide {
         }
 
         VpnGuide guide = (VpnGuide) other;
-        if (!g2.j_2.a(checked, guide.checked)) {
+        if (!Intrinsics.areEqual(checked, guide.checked)) {
             return false;
         }
 
-        return !g2.j_2.a(offers, guide.offers) ? false : true;
+        return !Intrinsics.areEqual(offers, guide.offers) ? false : true;
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One offer entry. Only key, name and url are required; the other nine elements fall back to
@@ -168,37 +169,37 @@ public final class VpnOffer {
         }
 
         VpnOffer offer = (VpnOffer) other;
-        if (!g2.j_2.a(this.key, offer.key)) {
+        if (!Intrinsics.areEqual(this.key, offer.key)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.name, offer.name)) {
+        if (!Intrinsics.areEqual(this.name, offer.name)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.url, offer.url)) {
+        if (!Intrinsics.areEqual(this.url, offer.url)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.price, offer.price)) {
+        if (!Intrinsics.areEqual(this.price, offer.price)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.devices, offer.devices)) {
+        if (!Intrinsics.areEqual(this.devices, offer.devices)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.countries, offer.countries)) {
+        if (!Intrinsics.areEqual(this.countries, offer.countries)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.refundDays, offer.refundDays)) {
+        if (!Intrinsics.areEqual(this.refundDays, offer.refundDays)) {
 
             return false;
         }
@@ -210,22 +211,22 @@ public final class VpnOffer {
             return false;
         }
 
-        if (!g2.j_2.a(this.perk, offer.perk)) {
+        if (!Intrinsics.areEqual(this.perk, offer.perk)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.affiliate, offer.affiliate)) {
+        if (!Intrinsics.areEqual(this.affiliate, offer.affiliate)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.speed, offer.speed)) {
+        if (!Intrinsics.areEqual(this.speed, offer.speed)) {
 
             return false;
         }
 
-        if (!g2.j_2.a(this.tv, offer.tv)) {
+        if (!Intrinsics.areEqual(this.tv, offer.tv)) {
 
             return false;
         }
