@@ -89,8 +89,8 @@ public final class HighlightListContent implements lambdas.Callback1 {
                     // In this branch second is the UiState, and third and fourth hold the
                     // CacheStore and the MutableState.
                     UiState uiState = (UiState) this.second;
-                    SourceRowContent2 sourceRowContent = new SourceRowContent2(sections, uiState, (V.o_2) cacheStore, (E.f0_2) state);
-                    lazyRow.items(size2, key, contentType, new M.a_2(-632812321, sourceRowContent, true));
+                    ListRowContent rowContent = new ListRowContent(sections, uiState, (V.o_2) cacheStore, (E.f0_2) state);
+                    lazyRow.items(size2, key, contentType, new M.a_2(-632812321, rowContent, true));
                     return Unit.INSTANCE;
                 }
         }

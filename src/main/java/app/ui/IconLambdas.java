@@ -11,11 +11,8 @@ public abstract class IconLambdas {
     public static final M.a_2 homeIcon;
 
     static {
-        ButtonIconContent2 buttonIconContent2 = ButtonIconContent2.actionLabel;
-        actionButton = new M.a_2(1315490900, buttonIconContent2, false);
-        ButtonIconContent2 buttonIconContent22 = ButtonIconContent2.titleLabel;
-        titleButton = new M.a_2(-1112627715, buttonIconContent22, false);
-        HomeIconContent homeIconContent = HomeIconContent.INSTANCE;
-        homeIcon = new M.a_2(128228300, homeIconContent, false);
+        actionButton = new M.a_2(1315490900, PresetLabelContent.actionLabel, false);
+        titleButton = new M.a_2(-1112627715, PresetLabelContent.titleLabel, false);
+        homeIcon = new M.a_2(128228300, HomeIconContent.INSTANCE, false);
     }
 }

@@ -44,9 +44,9 @@ public class RestartContentTest {
             public int get() { return counter[0]; }
             public void set(int value) { counter[0] = value; }
         };
-        new ConditionalCallback2(3, holder).invoke((interaction.CheckState) () -> false);
+        new CheckedIndexCallback(3, holder).invoke((interaction.CheckState) () -> false);
         assertEquals(0, counter[0]);
-        new ConditionalCallback2(3, holder).invoke((interaction.CheckState) () -> true);
+        new CheckedIndexCallback(3, holder).invoke((interaction.CheckState) () -> true);
         assertEquals(3, counter[0]);
 
         long[] measured = new long[1];

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes index into counter only when the incoming state is checked. An unchecked event leaves
  * counter unchanged.
  */
-public final class ConditionalCallback2 implements Callback1 {
+public final class CheckedIndexCallback implements Callback1 {
     public final int index;
     public final IntStateHolder counter;
 
-    public ConditionalCallback2(int index, IntStateHolder counter) {
+    public CheckedIndexCallback(int index, IntStateHolder counter) {
         this.index = index;
         this.counter = counter;
     }

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
  * One content lambda per preset label, chosen by variant. The constants hold variants 0 to 8, and
  * any variant other than 0 to 7 falls to the default branch.
  */
-public final class ButtonIconContent2 implements f2.f_2 {
+public final class PresetLabelContent implements f2.f_2 {
 
-    public static final ButtonIconContent2 actionLabel = new ButtonIconContent2(0);
-    public static final ButtonIconContent2 titleLabel = new ButtonIconContent2(1);
-    public static final ButtonIconContent2 boldActionLabel = new ButtonIconContent2(2);
-    public static final ButtonIconContent2 secondaryActionLabel = new ButtonIconContent2(3);
-    public static final ButtonIconContent2 titleHeader = new ButtonIconContent2(4);
-    public static final ButtonIconContent2 optionLabel = new ButtonIconContent2(5);
-    public static final ButtonIconContent2 boldOptionLabel = new ButtonIconContent2(6);
-    public static final ButtonIconContent2 largeLabel = new ButtonIconContent2(7);
-    public static final ButtonIconContent2 extraLabel = new ButtonIconContent2(8);
+    public static final PresetLabelContent actionLabel = new PresetLabelContent(0);
+    public static final PresetLabelContent titleLabel = new PresetLabelContent(1);
+    public static final PresetLabelContent boldActionLabel = new PresetLabelContent(2);
+    public static final PresetLabelContent secondaryActionLabel = new PresetLabelContent(3);
+    public static final PresetLabelContent titleHeader = new PresetLabelContent(4);
+    public static final PresetLabelContent optionLabel = new PresetLabelContent(5);
+    public static final PresetLabelContent boldOptionLabel = new PresetLabelContent(6);
+    public static final PresetLabelContent largeLabel = new PresetLabelContent(7);
+    public static final PresetLabelContent extraLabel = new PresetLabelContent(8);
 
     public final int variant;
 
-    public ButtonIconContent2(int i) {
+    public PresetLabelContent(int i) {
         this.variant = i;
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Map.Entry, 1 draws a ranked SourceStat. The fields extra and target hold different types per
  * variant, so each case casts them its own way.
  */
-public final class SourceRowContent2 extends g2.k_2 implements f2.g_2 {
+public final class ListRowContent extends g2.k_2 implements f2.g_2 {
 
     public final int variant;
     public final List items;
@@ -26,7 +26,7 @@ public final class SourceRowContent2 extends g2.k_2 implements f2.g_2 {
      * Builds variant 0. Here extra holds the focus requester and target holds the selected-key
      * state.
      */
-    public SourceRowContent2(List list, UiState uiState, V.o_2 focusRequester, E.f0_2 selectedState) {
+    public ListRowContent(List list, UiState uiState, V.o_2 focusRequester, E.f0_2 selectedState) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -106,7 +106,7 @@ public final class SourceRowContent2 extends g2.k_2 implements f2.g_2 {
      * Builds variant 1. Here extra is the full list used for ranking, and target is the actions
      * object passed down to drawSourceStat.
      */
-    public SourceRowContent2(List list, List list2, UiState uiState, E.u_2 actions) {
+    public ListRowContent(List list, List list2, UiState uiState, E.u_2 actions) {
         super(4);
         this.variant = 1;
         this.items = list;
