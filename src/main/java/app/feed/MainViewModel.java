@@ -36,7 +36,7 @@ public final class MainViewModel extends AndroidViewModel {
    public final Application app;
    public final VideoPrefs prefs;
    public final F2.s_2 httpClient;
-   public final F2.k_2 feedRepository;
+   public final TvFeedRepository feedRepository;
    public final VideoPrefs cache;
    public final E_2<UiState> state;
    public final r2.q_2<UiState> uiState;
@@ -58,7 +58,7 @@ public final class MainViewModel extends AndroidViewModel {
       builder.w = G2.b_2.b(3L, unit);
       builder.x = G2.b_2.b(10L, unit);
       this.httpClient = new F2.s_2(builder);
-      this.feedRepository = new F2.k_2(app, this.httpClient);
+      this.feedRepository = new TvFeedRepository(app, this.httpClient);
       this.cache = new VideoPrefs(app, 0);
       // Default league selection. It is used only when no "leagues" key has been saved.
       List leagues = U1.o_2.h0(new String[]{"nba", "epl", "laliga", "seriea", "bundesliga", "ligue1"});

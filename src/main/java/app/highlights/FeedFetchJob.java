@@ -1,6 +1,6 @@
 package app.highlights;
 
-import F2.s_2;
+import app.feed.TvFeedRepository;
 import F2.u_2;
 import F2.v_2;
 import F2.x_2;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
     public final String url;
-    public final F2.k_2 repository;
+    public final TvFeedRepository repository;
 
-    public FeedFetchJob(String url, F2.k_2 repository, X1.d_2 continuation) {
+    public FeedFetchJob(String url, TvFeedRepository repository, X1.d_2 continuation) {
         super(2, continuation);
         this.url = url;
         this.repository = repository;
@@ -48,15 +48,15 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
             C1.g_2.U(result);
             u_2 requestBuilder = new u_2();
             requestBuilder.o(this.url);
-            F2.k_2 repository = this.repository;
-            boolean cacheExists = ((File) repository.f).exists();
-            File etagFile = (File) repository.g;
+            TvFeedRepository repository = this.repository;
+            boolean cacheExists = repository.cacheFile.exists();
+            File etagFile = repository.etagFile;
             // Send the stored ETag so an unchanged feed answers 304
             if (cacheExists && etagFile.exists()) {
                 requestBuilder.l("If-None-Match", a_2.N(etagFile));
             }
             v_2 request = requestBuilder.g();
-            x_2 response = ((s_2) repository.e).b(request).e();
+            x_2 response = repository.client.b(request).e();
             int code = response.g;
             if (code == 304) {
                 // The response is still closed on 304, before returning.
@@ -71,11 +71,11 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
                 y_2 body = response.j;
                 Intrinsics.checkNotNull(body);
                 String text = body.b();
-                C2.c_2 json = (C2.f_2) repository.h;
+                C2.c_2 json = repository.json;
                 // Parsing happens before any write, so a malformed body throws and leaves the old
                 // cache in place.
                 Feed feed = (Feed) json.a(Feed.Companion.serializer(), text);
-                File cacheFile = (File) repository.f;
+                File cacheFile = repository.cacheFile;
                 // Writing to a ".tmp" sibling then renaming keeps a half-written file out of the
                 // cache path.
                 File tempFile = new File(cacheFile.getPath() + ".tmp");

@@ -1,10 +1,10 @@
 package app.highlights;
 
+import app.feed.TvFeedRepository;
 import a.a_2;
 
 import dev.highlights.tv.data.Feed;
 
-import java.io.File;
 
 import o2.t_2;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class FeedReadJob extends Z1.i_2 implements f2.e_2 {
     public Object scope;
-    public final F2.k_2 repository;
+    public final TvFeedRepository repository;
 
-    public FeedReadJob(F2.k_2 repository, X1.d_2 continuation) {
+    public FeedReadJob(TvFeedRepository repository, X1.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -38,11 +38,11 @@ public final class FeedReadJob extends Z1.i_2 implements f2.e_2 {
     @Override
     public final Object k(Object result) {
         C1.g_2.U(result);
-        F2.k_2 repository = this.repository;
+        TvFeedRepository repository = this.repository;
         Object feed;
         try {
-            C2.c_2 json = (C2.f_2) repository.h;
-            String text = a_2.N((File) repository.f);
+            C2.c_2 json = repository.json;
+            String text = a_2.N(repository.cacheFile);
             feed = (Feed) json.a(Feed.Companion.serializer(), text);
         } catch (Throwable e) {
             // Any failure is wrapped here and turned into null below.
