@@ -19,6 +19,7 @@ import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Downloads the update APK into the cache, reporting progress and checking its SHA-256. */
 public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
@@ -26,9 +27,9 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
 
     public final s_2 client;
     public final UpdateInfo info;
-    public final B2.m_2 progress;
+    public final Function1 progress;
 
-    public DownloadUpdate(Application application, s_2 client, UpdateInfo info, B2.m_2 progress, X1.d_2 continuation) {
+    public DownloadUpdate(Application application, s_2 client, UpdateInfo info, Function1 progress, X1.d_2 continuation) {
         super(2, continuation);
         this.application = application;
         this.client = client;
@@ -70,7 +71,7 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
             UpdateInfo updateInfo = this.info;
             requestBuilder.o(updateInfo.label);
             x_2 response = downloadClient.b(requestBuilder.g()).e();
-            B2.m_2 progress = this.progress;
+            Function1 progress = this.progress;
             try {
                 int code = response.g;
                 if (!(200 <= code && code < 300)) {
@@ -99,7 +100,7 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
                             written += read;
                             if (totalBytes > 0) {
                                 float fraction = h0.c_2.A((float) written / totalBytes, 1.0f);
-                                progress.h(new Float(fraction));
+                                progress.invoke(new Float(fraction));
                             }
                         }
                     } catch (Throwable th) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.common.MatchCallback;
 
 /**
  * Item renderer with two layouts. Variant 0 (first constructor): items are Sections, source is
@@ -144,7 +145,7 @@ public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
                     boolean longClickChanged = composer2.f(callback) | composer2.h(match);
                     Object rememberedLongClick = composer2.I();
                     if (longClickChanged || rememberedLongClick == empty) {
-                        rememberedLongClick = new M2.l_2(callback, 1, match);
+                        rememberedLongClick = new MatchCallback(callback, 1, match);
                         composer2.c0(rememberedLongClick);
                     }
                     f2.a_2 onLongClick = (f2.a_2) rememberedLongClick;
