@@ -16,12 +16,13 @@ import b.z_2;
 import dev.highlights.tv.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback whose result depends on type. 0 to 5 return fixed values or objects, and
  * every other type builds the back dispatcher.
  */
-public final class MainActivityLambda extends g2.k_2 implements f2.a_2 {
+public final class MainActivityLambda extends Lambda<Object> implements f2.a_2 {
    public final int type;
    public final MainActivity activity;
 

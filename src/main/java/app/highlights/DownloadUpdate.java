@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /** Downloads the update APK into the cache, reporting progress and checking its SHA-256. */
 public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
@@ -50,7 +51,7 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
     @Override
     public final Object k(Object obj) {
         try {
-            C1.g_2.U(obj);
+            ResultKt.throwOnFailure(obj);
             File cacheDir = this.application.getCacheDir();
             File file = new File(cacheDir, "update");
             // Clear out any previous download; failures to delete are ignored.

@@ -15,6 +15,7 @@ import java.io.File;
 import o2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that fetches the feed; returns null on 304 so the caller keeps the cache, the
@@ -45,7 +46,7 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
     @Override
     public final Object k(Object result) {
         try {
-            C1.g_2.U(result);
+            ResultKt.throwOnFailure(result);
             u_2 requestBuilder = new u_2();
             requestBuilder.o(this.url);
             TvFeedRepository repository = this.repository;

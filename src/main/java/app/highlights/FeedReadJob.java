@@ -8,6 +8,8 @@ import dev.highlights.tv.data.Feed;
 
 import o2.t_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Reads the cached feed from disk; a missing file or unparsable text yields null instead of
@@ -37,7 +39,7 @@ public final class FeedReadJob extends Z1.i_2 implements f2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C1.g_2.U(result);
+        ResultKt.throwOnFailure(result);
         TvFeedRepository repository = this.repository;
         Object feed;
         try {
@@ -46,9 +48,9 @@ public final class FeedReadJob extends Z1.i_2 implements f2.e_2 {
             feed = (Feed) json.a(Feed.Companion.serializer(), text);
         } catch (Throwable e) {
             // Any failure is wrapped here and turned into null below.
-            feed = C1.g_2.w(e);
+            feed = ResultKt.createFailure(e);
         }
         // A wrapped failure becomes null; a parsed feed passes through.
-        return feed instanceof T1.i_2 ? null : feed;
+        return feed instanceof Result.Failure ? null : feed;
     }
 }

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /** Fetches version.json next to the given URL and returns it when it is newer, else null. */
 public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
@@ -45,7 +47,7 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
     @Override
     public final Object k(Object obj) {
         Object result;
-        C1.g_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         t_2 scope = (t_2) this.scope;
         String url = this.url;
         Intrinsics.checkNotNullParameter(url, "<this>");
@@ -117,8 +119,8 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
             }
             N2.l_2.t(response, null);
         } catch (Throwable th) {
-            result = C1.g_2.w(th);
+            result = ResultKt.createFailure(th);
         }
-        return (result instanceof T1.i_2) ? null : result;
+        return (result instanceof Result.Failure) ? null : result;
     }
 }

@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 import o2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Looks up a two-letter country code from two public endpoints in turn and returns null if both
@@ -40,7 +42,7 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C1.g_2.U(result);
+        ResultKt.throwOnFailure(result);
         // Builds a separate client from the builder with the 3-second setting; the http field is
         // left as it is.
         r_2 builder = this.http.a();
@@ -83,9 +85,9 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
         } catch (Throwable e) {
             // Network and parsing failures are wrapped, then treated like no match, so the
             // fallback still runs.
-            youtubeResult = C1.g_2.w(e);
+            youtubeResult = ResultKt.createFailure(e);
         }
-        String country = (String) (youtubeResult instanceof T1.i_2 ? null : youtubeResult);
+        String country = (String) (youtubeResult instanceof Result.Failure ? null : youtubeResult);
         // Fall back to the "loc=" line of Cloudflare's trace endpoint
         if (country == null) {
             Object traceResult;
@@ -130,9 +132,9 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
             } catch (Throwable e) {
                 // A failure here also ends as null, so the job returns null when neither source
                 // answers.
-                traceResult = C1.g_2.w(e);
+                traceResult = ResultKt.createFailure(e);
             }
-            country = (String) (!(traceResult instanceof T1.i_2) ? traceResult : null);
+            country = (String) (!(traceResult instanceof Result.Failure) ? traceResult : null);
         }
         return country;
     }

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class VideoRanker {
     public static final List<String> formats = o_2.h0(new String[]{"short", "extended", "condensed"});
@@ -106,7 +107,7 @@ public abstract class VideoRanker {
         } else if (Intrinsics.areEqual(regionAllowed, Boolean.FALSE)) {
             regionScore = -80.0d;
         } else if (regionAllowed != null) {
-            throw new C1.h_2();
+            throw new NoWhenBranchMatchedException();
         }
         double d = score + regionScore;
         SourceStat sourceStat = (SourceStat) stats.get(new g_2(league, video.source));

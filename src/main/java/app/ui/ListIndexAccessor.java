@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index does the same thing: it reads list.get and discards the element, returning null. An
  * index outside 0 to size-1 throws IndexOutOfBoundsException.
  */
-public final class ListIndexAccessor extends g2.k_2 implements f2.c_2 {
+public final class ListIndexAccessor extends Lambda<Object> implements f2.c_2 {
     public final int index;
     public final List list;
 

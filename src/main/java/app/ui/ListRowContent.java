@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content with two shapes chosen by variant: 0 draws a language option from a list of
  * Map.Entry, 1 draws a ranked SourceStat. The fields extra and target hold different types per
  * variant, so each case casts them its own way.
  */
-public final class ListRowContent extends g2.k_2 implements f2.g_2 {
+public final class ListRowContent extends Lambda<Object> implements f2.g_2 {
 
     public final int variant;
     public final List items;

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.MatchCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item renderer with two layouts. Variant 0 (first constructor): items are Sections, source is
@@ -19,7 +20,7 @@ import app.common.MatchCallback;
  * Variant 1 (second constructor): items are Match/Video pairs, source is the Section, extra is
  * a tag String, handler is a callback and current is a match id.
  */
-public final class MatchItemContent extends g2.k_2 implements f2.g_2 {
+public final class MatchItemContent extends Lambda<Object> implements f2.g_2 {
     public final int variant;
     public final List items;
     public final Map leagues;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls player.b() once per run.
@@ -35,13 +36,13 @@ public final class PlayerReleaseEffect extends Z1.i_2 implements f2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C1.g_2.U(result);
+        ResultKt.throwOnFailure(result);
         o2.t_2 scope = (o2.t_2) this.scope;
         V.o_2 player = this.player;
         try {
             player.b();
         } catch (Throwable t) {
-            C1.g_2.w(t);
+            ResultKt.createFailure(t);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that calls cacheStore.b() once per run.
@@ -34,14 +35,14 @@ public final class RefreshCacheJob extends Z1.i_2 implements f2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C1.g_2.U(result);
+        ResultKt.throwOnFailure(result);
         o2.t_2 coroutineScope = (o2.t_2) this.coroutineScope;
         V.o_2 cacheStore = this.cacheStore;
-        // A throw from b() does not escape k. It is passed to C1.g_2.w, and k still returns unit.
+        // A throw from b() does not escape k. It is passed to ResultKt.createFailure, and k still returns unit.
         try {
             cacheStore.b();
         } catch (Throwable th) {
-            C1.g_2.w(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,13 @@ import dev.highlights.tv.data.Video;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one video of a match list. It builds a card and its click action for the video
  * at the given index.
  */
-public final class VideoListItem extends internals.LambdaBase implements functions.QuadCallback {
+public final class VideoListItem extends Lambda<Object> implements functions.QuadCallback {
     public final List $videos;
     public final Feed $feed;
     public final UiState $state;
