@@ -64,7 +64,7 @@ public class MatchTest {
         return match;
     }
 
-    /** Job 1: the match's videos as cards, ranked, the first focused; Job 2: a click plays it in the app. */
+    /** The match's videos as cards, ranked, the first focused; a click plays it in the app. */
     @Test
     public void matchScreenListsVideosAndPlaysInApp() throws Exception {
         Match match = openMatch("auto", "GB");
@@ -78,7 +78,7 @@ public class MatchTest {
         assertEquals(match.id, played.matchId);
     }
 
-    /** Job 2: a video blocked in the viewer's country is held for the block card instead of playing. */
+    /** A video blocked in the viewer's country is held for the block card instead of playing. */
     @Test
     public void blockedVideoIsHeld() throws Exception {
         openMatch("auto", "US");
@@ -88,7 +88,7 @@ public class MatchTest {
         assertEquals(1, ((List) stack.getValue()).size());
     }
 
-    /** Job 5: with the YouTube player chosen, the video opens in the installed YouTube TV app. */
+    /** With the YouTube player chosen, the video opens in the installed YouTube TV app. */
     @Test
     public void externalPlayerOpensYoutubeTv() throws Exception {
         PackageInfo tv = new PackageInfo();
@@ -156,7 +156,7 @@ public class MatchTest {
         return (YouTubeBridge) Shadows.shadowOf((WebView) Runtime.views(activity).get(0)).getJavascriptInterface("Ralenti");
     }
 
-    /** Job 2/4: the block card's region line and buttons: pick another video (the match), use a VPN (the VPN screen), watch anyway (plays). */
+    /** The block card's region line and buttons: pick another video (the match), use a VPN (the VPN screen), watch anyway (plays). */
     @Test
     public void blockCardButtons() throws Exception {
         root("auto", "US", null, 0);
@@ -177,7 +177,7 @@ public class MatchTest {
         assertEquals("IB0g1BHMeCn", ((PlayerKey) top()).videoId);
     }
 
-    /** Job 3/4: the player: an ended video counts down to the next match's video; the last one closes. */
+    /** The player: an ended video counts down to the next match's video; the last one closes. */
     @Test
     public void playerEndsToNextOrClose() throws Exception {
         Match first = root("auto", "GB", null, 0);
@@ -203,7 +203,7 @@ public class MatchTest {
         TestSupport.await(() -> stack.getValue().equals(List.of(NoSelection.INSTANCE)));
     }
 
-    /** Job 4: an embed error records the video and its source in the embed prefs and tries another source. */
+    /** An embed error records the video and its source in the embed prefs and tries another source. */
     @Test
     public void embedErrorTriesAnotherSource() throws Exception {
         Match first = root("auto", "GB", null, 0);

@@ -27,7 +27,7 @@ import uistandin.Runtime;
 
 @RunWith(RobolectricTestRunner.class)
 public class VpnUpdateTest {
-    /** Job 1: with no VPN app the region button shows the feed's offers; with one, it starts that app. */
+    /** With no VPN app the region button shows the feed's offers; with one, it starts that app. */
     @Test
     public void theRegionButtonShowsOffersOrStartsTheVpnApp() throws Exception {
         TestSupport.setFeedUrl(TestSupport.startServer() + "feed.json");
@@ -56,7 +56,7 @@ public class VpnUpdateTest {
         assertEquals(info.packageName, Shadows.shadowOf(TestSupport.app()).getNextStartedActivity().getComponent().getPackageName());
     }
 
-    /** Job 2: while a VPN is on, the region button warns first; the state follows the network from start on. */
+    /** While a VPN is on, the region button warns first; the state follows the network from start on. */
     @Test
     public void theVpnWarningShowsWhileAVpnIsOn() throws Exception {
         TestSupport.setFeedUrl(TestSupport.startServer() + "feed.json");
