@@ -95,7 +95,7 @@ public final class AppRun {
                 .url(chain.request().url().newBuilder().scheme("http").host(base.host()).port(base.port()).build()).build())).build();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ChannelNameLoaderKt.loadChannelName(new F2.s_2(client), viewModel, continuation));
+                    (scope, continuation) -> ChannelNameLoaderKt.loadChannelName(client, viewModel, continuation));
         } finally {
             hosts.stop();
         }

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Screen state for the feed. The constructor rebuilds Prefs from SharedPreferences, and
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainViewModel extends AndroidViewModel {
    public final Application app;
    public final VideoPrefs prefs;
-   public final F2.s_2 httpClient;
+   public final OkHttpClient httpClient;
    public final TvFeedRepository feedRepository;
    public final VideoPrefs cache;
    public final E_2<UiState> state;
@@ -52,12 +53,12 @@ public final class MainViewModel extends AndroidViewModel {
       Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
       this.prefs = new VideoPrefs(app, 1);
-      F2.r_2 builder = new F2.r_2();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.SECONDS;
       Intrinsics.checkNotNullParameter(unit, "unit");
-      builder.w = G2.b_2.b(3L, unit);
-      builder.x = G2.b_2.b(10L, unit);
-      this.httpClient = new F2.s_2(builder);
+      builder.connectTimeout(3L, unit);
+      builder.readTimeout(10L, unit);
+      this.httpClient = builder.build();
       this.feedRepository = new TvFeedRepository(app, this.httpClient);
       this.cache = new VideoPrefs(app, 0);
       // Default league selection. It is used only when no "leagues" key has been saved.

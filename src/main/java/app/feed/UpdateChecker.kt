@@ -7,8 +7,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 import app.highlights.FetchUpdateInfo
+import okhttp3.OkHttpClient
 
-internal suspend fun HttpClient.checkForUpdate(viewModel: MainViewModel, force: Boolean) {
+internal suspend fun OkHttpClient.checkForUpdate(viewModel: MainViewModel, force: Boolean) {
     if (force) viewModel.uiState.update { it.copy(updating = UpdateState.Checking) }
     val feedUrl = viewModel.uiState.value.prefs.feedUrl
     val info = withContext(Dispatchers.IO, FetchUpdateInfo(feedUrl, this@checkForUpdate, null) as suspend CoroutineScope.() -> UpdateInfo?)

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
 
 import app.highlights.ApkInstaller
 import app.highlights.DownloadUpdate
+import okhttp3.OkHttpClient
 
-internal suspend fun HttpClient.installUpdate(viewModel: MainViewModel, updateInfo: UpdateInfo) {
+internal suspend fun OkHttpClient.installUpdate(viewModel: MainViewModel, updateInfo: UpdateInfo) {
     viewModel.uiState.update { it.copy(updating = DownloadingState(0f)) }
     val context = viewModel.app
     // True when the app cannot yet request package installs at this point.

@@ -1,10 +1,5 @@
 package app.highlights;
 
-import F2.r_2;
-import F2.s_2;
-import F2.u_2;
-import F2.x_2;
-import F2.y_2;
 
 import o2.t_2;
 
@@ -21,16 +16,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** Downloads the update APK into the cache, reporting progress and checking its SHA-256. */
 public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
     public final Application application;
 
-    public final s_2 client;
+    public final OkHttpClient client;
     public final UpdateInfo info;
     public final Function1 progress;
 
-    public DownloadUpdate(Application application, s_2 client, UpdateInfo info, Function1 progress, X1.d_2 continuation) {
+    public DownloadUpdate(Application application, OkHttpClient client, UpdateInfo info, Function1 progress, X1.d_2 continuation) {
         super(2, continuation);
         this.application = application;
         this.client = client;
@@ -63,29 +62,29 @@ public final class DownloadUpdate extends Z1.i_2 implements f2.e_2 {
             file.mkdirs();
             File apkFile = new File(file, "ralenti.apk");
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            r_2 clientBuilder = this.client.a();
+            OkHttpClient.Builder clientBuilder = this.client.newBuilder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-            clientBuilder.x = G2.b_2.b(30L, timeUnit);
-            s_2 downloadClient = new s_2(clientBuilder);
-            u_2 requestBuilder = new u_2();
+            clientBuilder.readTimeout(30L, timeUnit);
+            OkHttpClient downloadClient = clientBuilder.build();
+            Request.Builder requestBuilder = new Request.Builder();
             UpdateInfo updateInfo = this.info;
-            requestBuilder.o(updateInfo.label);
-            x_2 response = downloadClient.b(requestBuilder.g()).e();
+            requestBuilder.url(updateInfo.label);
+            Response response = downloadClient.newCall(requestBuilder.build()).execute();
             Function1 progress = this.progress;
             try {
-                int code = response.g;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     throw new IllegalStateException("HTTP " + code);
                 }
-                y_2 body = response.j;
+                ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
                 Long declaredSize = new Long(updateInfo.size);
                 if (declaredSize.longValue() <= 0) {
                     declaredSize = null;
                 }
-                long totalBytes = declaredSize != null ? declaredSize.longValue() : body.a();
-                InputStream input = body.q().A();
+                long totalBytes = declaredSize != null ? declaredSize.longValue() : body.contentLength();
+                InputStream input = body.source().inputStream();
                 try {
                     FileOutputStream output = new FileOutputStream(apkFile);
                     try {

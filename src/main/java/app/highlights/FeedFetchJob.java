@@ -1,10 +1,6 @@
 package app.highlights;
 
 import app.feed.TvFeedRepository;
-import F2.u_2;
-import F2.v_2;
-import F2.x_2;
-import F2.y_2;
 
 import a.a_2;
 
@@ -16,6 +12,9 @@ import o2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine body that fetches the feed; returns null on 304 so the caller keeps the cache, the
@@ -47,18 +46,18 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
     public final Object k(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            u_2 requestBuilder = new u_2();
-            requestBuilder.o(this.url);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.url);
             TvFeedRepository repository = this.repository;
             boolean cacheExists = repository.cacheFile.exists();
             File etagFile = repository.etagFile;
             // Send the stored ETag so an unchanged feed answers 304
             if (cacheExists && etagFile.exists()) {
-                requestBuilder.l("If-None-Match", a_2.N(etagFile));
+                requestBuilder.header("If-None-Match", a_2.N(etagFile));
             }
-            v_2 request = requestBuilder.g();
-            x_2 response = repository.client.b(request).e();
-            int code = response.g;
+            Request request = requestBuilder.build();
+            Response response = repository.client.newCall(request).execute();
+            int code = response.code();
             if (code == 304) {
                 // The response is still closed on 304, before returning.
                 N2.l_2.t(response, null);
@@ -69,9 +68,9 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
                 if (!(200 <= code && code < 300)) {
                     throw new IllegalStateException(("HTTP " + code).toString());
                 }
-                y_2 body = response.j;
+                ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
-                String text = body.b();
+                String text = body.string();
                 C2.c_2 json = repository.json;
                 // Parsing happens before any write, so a malformed body throws and leaves the old
                 // cache in place.
@@ -82,7 +81,7 @@ public final class FeedFetchJob extends Z1.i_2 implements f2.e_2 {
                 File tempFile = new File(cacheFile.getPath() + ".tmp");
                 a_2.Q(tempFile, text);
                 tempFile.renameTo(cacheFile);
-                String etag = x_2.a(response, "ETag");
+                String etag = response.header("ETag");
                 if (etag != null) {
                     a_2.Q(etagFile, etag);
                 } else {

@@ -1,11 +1,6 @@
 package app.highlights;
 
-import E.c1_2;
 
-import F2.s_2;
-import F2.v_2;
-import F2.x_2;
-import F2.y_2;
 
 import o2.t_2;
 
@@ -18,15 +13,21 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.Headers;
 
 /** Fetches version.json next to the given URL and returns it when it is newer, else null. */
 public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
     public Object scope;
 
     public final String url;
-    public final s_2 client;
+    public final OkHttpClient client;
 
-    public FetchUpdateInfo(String url, s_2 client, X1.d_2 continuation) {
+    public FetchUpdateInfo(String url, OkHttpClient client, X1.d_2 continuation) {
         super(2, continuation);
         this.url = url;
         this.client = client;
@@ -51,33 +52,33 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
         t_2 scope = (t_2) this.scope;
         String url = this.url;
         Intrinsics.checkNotNullParameter(url, "<this>");
-        F2.o_2 baseUrl = null;
+        HttpUrl baseUrl = null;
         try {
-            F2.n_2 baseBuilder = new F2.n_2();
-            baseBuilder.c(null, url);
-            baseUrl = baseBuilder.a();
+            HttpUrl.Builder baseBuilder = new HttpUrl.Builder();
+            baseBuilder.parse$okhttp(null, url);
+            baseUrl = baseBuilder.build();
         } catch (IllegalArgumentException unused) {
         }
         if (baseUrl == null) {
             return null;
         }
-        F2.n_2 versionBuilder = null;
+        HttpUrl.Builder versionBuilder = null;
         try {
-            F2.n_2 candidate = new F2.n_2();
-            candidate.c(baseUrl, "version.json");
+            HttpUrl.Builder candidate = new HttpUrl.Builder();
+            candidate.parse$okhttp(baseUrl, "version.json");
             versionBuilder = candidate;
         } catch (IllegalArgumentException unused2) {
         }
-        F2.o_2 versionUrl = versionBuilder != null ? versionBuilder.a() : null;
+        HttpUrl versionUrl = versionBuilder != null ? versionBuilder.build() : null;
         if (versionUrl == null) {
             return null;
         }
-        s_2 client = this.client;
+        OkHttpClient client = this.client;
         try {
             Map map = new LinkedHashMap<>();
-            c1_2 headersBuilder = new c1_2(1);
-            headersBuilder.l("Cache-Control", "no-cache");
-            F2.m_2 headers = headersBuilder.b();
+            Headers.Builder headersBuilder = new Headers.Builder();
+            headersBuilder.set("Cache-Control", "no-cache");
+            Headers headers = headersBuilder.build();
             Map tags;
             if (map.isEmpty()) {
                 tags = U1.x_2.d;
@@ -85,27 +86,27 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
                 tags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
                 Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
-            x_2 response = client.b(new v_2(versionUrl, "GET", headers, null, tags)).e();
+            Response response = client.newCall(new Request(versionUrl, "GET", headers, null, tags)).execute();
             try {
-                int code = response.g;
+                int code = response.code();
                 if (200 <= code && code < 300) {
                     C2.c_2 json = ApkInstaller.lazyHolder;
-                    y_2 body = response.j;
+                    ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
-                    String text = body.b();
+                    String text = body.string();
                     json.getClass();
                     UpdateInfo updateInfo = (UpdateInfo) json.a(UpdateInfo.Companion.serializer(), text);
                     result = updateInfo;
                     String link = updateInfo.apk;
                     Intrinsics.checkNotNullParameter(link, "link");
-                    F2.n_2 apkBuilder = null;
+                    HttpUrl.Builder apkBuilder = null;
                     try {
-                        F2.n_2 candidate = new F2.n_2();
-                        candidate.c(versionUrl, link);
+                        HttpUrl.Builder candidate = new HttpUrl.Builder();
+                        candidate.parse$okhttp(versionUrl, link);
                         apkBuilder = candidate;
                     } catch (IllegalArgumentException unused3) {
                     }
-                    updateInfo.label = String.valueOf(apkBuilder != null ? apkBuilder.a() : null);
+                    updateInfo.label = String.valueOf(apkBuilder != null ? apkBuilder.build() : null);
                     C2.f_2 format = ApkInstaller.lazyHolder;
                     if (!ApkInstaller.isVersionNewer(updateInfo.version)) {
                         result = null;

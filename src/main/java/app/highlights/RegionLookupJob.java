@@ -2,11 +2,6 @@ package app.highlights;
 
 import E.a1_2;
 
-import F2.r_2;
-import F2.s_2;
-import F2.u_2;
-import F2.x_2;
-import F2.y_2;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -16,15 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Looks up a two-letter country code from two public endpoints in turn and returns null if both
  * fail.
  */
 public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
-    public final s_2 http;
+    public final OkHttpClient http;
 
-    public RegionLookupJob(s_2 http, X1.d_2 continuation) {
+    public RegionLookupJob(OkHttpClient http, X1.d_2 continuation) {
         super(2, continuation);
         this.http = http;
     }
@@ -45,24 +44,24 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
         ResultKt.throwOnFailure(result);
         // Builds a separate client from the builder with the 3-second setting; the http field is
         // left as it is.
-        r_2 builder = this.http.a();
+        OkHttpClient.Builder builder = this.http.newBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.v = G2.b_2.b(3L, unit);
-        s_2 client = new s_2(builder);
+        builder.callTimeout(3L, unit);
+        OkHttpClient client = builder.build();
         Object youtubeResult;
         try {
-            u_2 requestBuilder = new u_2();
-            requestBuilder.o("https://www.youtube.com/sw.js_data");
-            requestBuilder.l("User-Agent", "Mozilla/5.0");
-            x_2 response = client.b(requestBuilder.g()).e();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://www.youtube.com/sw.js_data");
+            requestBuilder.header("User-Agent", "Mozilla/5.0");
+            Response response = client.newCall(requestBuilder.build()).execute();
             Throwable failure = null;
             try {
                 String country = null;
-                y_2 body = response.j;
+                ResponseBody body = response.body();
                 if (body != null) {
                     // Only this head of the body is searched with the pattern.
-                    String head = m2.f_2.R0(body.b(), 400);
+                    String head = m2.f_2.R0(body.string(), 400);
                     a1_2 match = m2.e_2.a(CountryPatterns.countryRegex, head);
                     if (match != null) {
                         // The group list is created once and cached on the match.
@@ -92,15 +91,15 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
         if (country == null) {
             Object traceResult;
             try {
-                u_2 requestBuilder = new u_2();
-                requestBuilder.o("https://www.cloudflare.com/cdn-cgi/trace");
-                x_2 response = client.b(requestBuilder.g()).e();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url("https://www.cloudflare.com/cdn-cgi/trace");
+                Response response = client.newCall(requestBuilder.build()).execute();
                 Throwable failure = null;
                 try {
                     String code = null;
-                    y_2 body = response.j;
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        c2.g_2 lines = m2.f_2.D0(body.b());
+                        c2.g_2 lines = m2.f_2.D0(body.string());
                         Iterator iterator = ((l2.f_2) lines.b).iterator();
                         Object line;
                         do {

@@ -43,7 +43,7 @@ public class RegionLookupTest {
         }).build();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ChannelNameLoaderKt.loadChannelName(new F2.s_2(client), viewModel, continuation));
+                    (scope, continuation) -> ChannelNameLoaderKt.loadChannelName(client, viewModel, continuation));
         } finally {
             server.stop(0);
         }
