@@ -14,10 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppUtils {
-   public static final List PLAYER_PACKAGES = U1.o_2.h0(new String[]{"com.teamsmart.videomanager.tv", "com.liskovsoft.smarttubetv.beta"});
-   public static final List VPN_PACKAGES = U1.o_2.h0(new String[]{"com.nordvpn.android", "com.expressvpn.vpn", "com.surfshark.vpnclient.android", "ch.protonvpn.android", "com.privateinternetaccess.android", "de.mobileconcepts.cyberghost", "com.ixolit.ipvanish", "net.mullvad.mullvadvpn", "com.windscribe.vpn", "com.tunnelbear.android", "hotspotshield.android.vpn", "com.gaditek.purevpnics", "com.atlasvpn.free.android.proxy", "com.strongvpn", "com.vyprvpn.app"});
+   public static final List PLAYER_PACKAGES = CollectionsKt.listOf(new String[]{"com.teamsmart.videomanager.tv", "com.liskovsoft.smarttubetv.beta"});
+   public static final List VPN_PACKAGES = CollectionsKt.listOf(new String[]{"com.nordvpn.android", "com.expressvpn.vpn", "com.surfshark.vpnclient.android", "ch.protonvpn.android", "com.privateinternetaccess.android", "de.mobileconcepts.cyberghost", "com.ixolit.ipvanish", "net.mullvad.mullvadvpn", "com.windscribe.vpn", "com.tunnelbear.android", "hotspotshield.android.vpn", "com.gaditek.purevpnics", "com.atlasvpn.free.android.proxy", "com.strongvpn", "com.vyprvpn.app"});
 
    /**
     * Any NameNotFoundException means the package is not installed. Other exceptions propagate to
@@ -68,9 +69,9 @@ public abstract class AppUtils {
       Uri uri = Uri.parse("https://www.youtube.com/watch?v=" + videoId);
       Iterable candidates;
       if(player.equals("smarttube")) {
-         candidates = U1.n_2.E0(U1.n_2.E0(PLAYER_PACKAGES, "com.google.android.youtube.tv"), "com.google.android.youtube");
+         candidates = CollectionsKt.plus(CollectionsKt.plus(PLAYER_PACKAGES, "com.google.android.youtube.tv"), "com.google.android.youtube");
       } else {
-         candidates = U1.o_2.h0(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"});
+         candidates = CollectionsKt.listOf(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"});
       }
 
       ArrayList installed = new ArrayList();
@@ -115,7 +116,7 @@ public abstract class AppUtils {
          PackageManager packageManager = ctx.getPackageManager();
          Iterable services = packageManager.queryIntentServices(new Intent("android.net.VpnService"), 0);
          Intrinsics.checkNotNullExpressionValue(services, "queryIntentServices(...)");
-         ArrayList servicePackages = new ArrayList(U1.p_2.m0(services, 10));
+         ArrayList servicePackages = new ArrayList(CollectionsKt.collectionSizeOrDefault(services, 10));
 
          for(ResolveInfo info : (Iterable<ResolveInfo>)services) {
             servicePackages.add(info.serviceInfo.packageName);
@@ -130,7 +131,7 @@ public abstract class AppUtils {
             }
          }
 
-         Iterable candidates = U1.n_2.r0(U1.n_2.D0(servicePackages, knownInstalled));
+         Iterable candidates = CollectionsKt.distinct(CollectionsKt.plus(servicePackages, knownInstalled));
          ArrayList launchable = new ArrayList();
 
          // The same launch rule as launchApp applies: a leanback or a regular launch intent is
@@ -148,7 +149,7 @@ public abstract class AppUtils {
             }
          }
 
-         ArrayList apps = new ArrayList(U1.p_2.m0(launchable, 10));
+         ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(launchable, 10));
 
          for(String packageName : (ArrayList<String>)launchable) {
             Intrinsics.checkNotNull(packageName);
@@ -158,7 +159,7 @@ public abstract class AppUtils {
             apps.add(app);
          }
 
-         return U1.n_2.G0(apps, new SortComparator(0));
+         return CollectionsKt.sortedWith(apps, new SortComparator(0));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -12,7 +12,6 @@ import app.highlights.VideoPrefs;
 
 import dev.highlights.tv.data.UpdateInfo;
 
-import U1.w_2;
 
 
 import o2.a0_2;
@@ -28,6 +27,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state for the feed. The constructor rebuilds Prefs from SharedPreferences, and
@@ -62,7 +62,7 @@ public final class MainViewModel extends AndroidViewModel {
       this.feedRepository = new TvFeedRepository(app, this.httpClient);
       this.cache = new VideoPrefs(app, 0);
       // Default league selection. It is used only when no "leagues" key has been saved.
-      List leagues = U1.o_2.h0(new String[]{"nba", "epl", "laliga", "seriea", "bundesliga", "ligue1"});
+      List leagues = CollectionsKt.listOf(new String[]{"nba", "epl", "laliga", "seriea", "bundesliga", "ligue1"});
       List knownCodes = LeagueCodes.codes;
       String language = Locale.getDefault().getLanguage();
       // A device language outside this list falls back to "en". This is only the default, because
@@ -99,14 +99,14 @@ public final class MainViewModel extends AndroidViewModel {
                // and to nothing otherwise. updatePrefs stores every current code under "offered",
                // so a league the user removed is not appended again.
                String offeredValue = stored.getString("offered", null);
-               List offered = offeredValue != null ? m2.f_2.L0(offeredValue, new String[]{","}) : (stored.getBoolean("cupsAdded", false) ? U1.o_2.h0(new String[]{"ucl", "uel", "uecl"}) : w_2.d);
+               List offered = offeredValue != null ? m2.f_2.L0(offeredValue, new String[]{","}) : (stored.getBoolean("cupsAdded", false) ? CollectionsKt.listOf(new String[]{"ucl", "uel", "uecl"}) : CollectionsKt.emptyList());
                if(!offered.contains(code)) {
                   added.add(element);
                }
             }
          }
 
-         leagues = U1.n_2.D0(selected, added);
+         leagues = CollectionsKt.plus(selected, added);
       }
 
       String format = stored.getString("format", "extended");
@@ -178,8 +178,8 @@ public final class MainViewModel extends AndroidViewModel {
       Prefs updated = (Prefs)transform.h(current);
       VideoPrefs store = this.prefs;
       SharedPreferences.Editor editor = store.prefs.edit().putBoolean("onboarded", updated.onboarded)
-            .putString("leagues", U1.n_2.z0(updated.leagues, ",", null, null, null, 62))
-            .putString("offered", U1.n_2.z0(LeagueCodes.codes, ",", null, null, null, 62)).putString("format", updated.format)
+            .putString("leagues", CollectionsKt.joinToString(updated.leagues, ",", "", "", -1, "...", null))
+            .putString("offered", CollectionsKt.joinToString(LeagueCodes.codes, ",", "", "", -1, "...", null)).putString("format", updated.format)
             .putString("language", updated.language).putBoolean("spoilerFree", updated.spoilerFree).putString("player", updated.player)
             .putString("vpnPackage", updated.vpnPackage);
       String feedUrl = updated.feedUrl;

@@ -19,6 +19,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.HttpUrl;
 import okhttp3.Headers;
+import kotlin.collections.MapsKt;
 
 /** Fetches version.json next to the given URL and returns it when it is newer, else null. */
 public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
@@ -81,7 +82,7 @@ public final class FetchUpdateInfo extends Z1.i_2 implements f2.e_2 {
             Headers headers = headersBuilder.build();
             Map tags;
             if (map.isEmpty()) {
-                tags = U1.x_2.d;
+                tags = MapsKt.emptyMap();
             } else {
                 tags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
                 Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

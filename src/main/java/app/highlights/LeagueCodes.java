@@ -1,9 +1,9 @@
 package app.highlights;
 
-import U1.o_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LeagueCodes {
-    public static final List codes = o_2.h0(new String[]{"ucl", "uel", "uecl", "unl"});
+    public static final List codes = CollectionsKt.listOf(new String[]{"ucl", "uel", "uecl", "unl"});
 }

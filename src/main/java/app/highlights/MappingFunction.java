@@ -10,6 +10,7 @@ import app.ui.Section;
 import app.ui.LeagueComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serving many callers, chosen by kind; each kind casts the value to its own
@@ -154,10 +155,10 @@ public final class MappingFunction implements f2.c_2 {
                     float freeWidth = W.f_2.d(drawScope.f()) - arrowWidth;
                     float step = freeWidth / 2;
                     // Three chevrons, each more opaque, spread across the free width
-                    for (Object next : U1.o_2.h0(new Float[]{0.22F, 0.5F, 1.0F})) {
+                    for (Object next : CollectionsKt.listOf(new Float[]{0.22F, 0.5F, 1.0F})) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            U1.o_2.l0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Alpha rises 0.22, 0.5, 1.0, so the rightmost chevron is fully opaque.

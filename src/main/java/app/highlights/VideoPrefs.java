@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import dev.highlights.tv.data.Video;
 
 import m2.f_2;
-import U1.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoPrefs {
     public final SharedPreferences prefs;
@@ -50,7 +50,7 @@ public final class VideoPrefs {
             }
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        n_2.I0(arrayList, linkedHashSet);
+        CollectionsKt.toCollection(arrayList, linkedHashSet);
         return linkedHashSet;
     }
 

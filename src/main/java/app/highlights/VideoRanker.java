@@ -1,8 +1,5 @@
 package app.highlights;
 
-import U1.n_2;
-import U1.o_2;
-import U1.z_2;
 
 import T1.g_2;
 
@@ -23,14 +20,16 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class VideoRanker {
-    public static final List<String> formats = o_2.h0(new String[]{"short", "extended", "condensed"});
+    public static final List<String> formats = CollectionsKt.listOf(new String[]{"short", "extended", "condensed"});
 
     public static List<Video> sortVideos(Prefs prefs, Match match, String region, Map stats) {
         Intrinsics.checkNotNullParameter(match, "m");
         VideoScoreComparator videoScoreComparator = new VideoScoreComparator(prefs, match, region, stats);
-        return n_2.G0(match.videos, videoScoreComparator);
+        return CollectionsKt.sortedWith(match.videos, videoScoreComparator);
     }
 
     /** Weighted mix of coverage, share of the requested format, duration and delay. */
@@ -66,7 +65,7 @@ public abstract class VideoRanker {
             }
             ((List) group).add(obj);
         }
-        LinkedHashMap best = new LinkedHashMap(z_2.T(linkedHashMap.size()));
+        LinkedHashMap best = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
             Iterator it = ((List) entry.getValue()).iterator();

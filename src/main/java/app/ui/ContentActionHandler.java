@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The index picks the handler. data and state are untyped and cast per case, so the caller must
@@ -51,7 +52,7 @@ public final class ContentActionHandler implements f2.c_2 {
                 if (match == null) {
                     Uri uri = Uri.parse(url);
                     // first installed YouTube app, if any
-                    Iterator it = U1.o_2.h0(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}).iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Advances to the next match only while this screen is still the one A0 picks from the screen
@@ -35,7 +36,7 @@ public final class GoNextAction extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         MutableState screens = this.screens;
-        Object top = U1.n_2.A0((List) screens.getValue());
+        Object top = CollectionsKt.last((List) screens.getValue());
         PlayerKey screen = this.screen;
         if (Intrinsics.areEqual(top, screen)) {
             PlaybackPair next = this.next;
@@ -49,10 +50,10 @@ public final class GoNextAction extends FunctionReferenceImpl implements Functio
                 // The selected match id is set before the new screen is pushed, matching the
                 // autoPlay branch of MarkSeenAndAdvanceAction.
                 this.selectedMatchId.setValue(matchId);
-                List remaining = U1.n_2.t0((List) screens.getValue());
+                List remaining = CollectionsKt.dropLast((List) screens.getValue(), 1);
                 String videoId = video.id;
                 String nextMatchId = match.id;
-                screens.setValue(U1.n_2.E0(remaining, new PlayerKey(nextMatchId, videoId, true)));
+                screens.setValue(CollectionsKt.plus(remaining, new PlayerKey(nextMatchId, videoId, true)));
             }
         }
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class builds two lazy rows, chosen by kind. The meaning of first to fourth depends on kind,
@@ -51,7 +52,7 @@ public final class HighlightListContent implements lambdas.Callback1 {
                     // selected while prefs.vpnPackage is null.
                     List list = N2.l_2.U(new Pair("", allLabel));
                     Iterable apps = (List) this.second;
-                    int capacity = U1.p_2.m0(apps, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(apps, 10);
                     ArrayList options = new ArrayList<>(capacity);
                     // Each app becomes a (packageName, label) pair, the same shape as the leading
                     // entry. TeamFilterItem reads getFirst as the source and getSecond as the
@@ -61,7 +62,7 @@ public final class HighlightListContent implements lambdas.Callback1 {
                         String label = installedApp.label;
                         options.add(new Pair(packageName, label));
                     }
-                    ArrayList list3 = U1.n_2.D0(list, options);
+                    ArrayList list3 = (ArrayList) CollectionsKt.plus(list, options);
                     MappingFunction keyFunction = new MappingFunction(15);
                     int size = list3.size();
                     ItemKeyLambda key = new ItemKeyLambda(keyFunction, 15, list3);
@@ -79,7 +80,7 @@ public final class HighlightListContent implements lambdas.Callback1 {
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // The key, the content type and the renderer all read this one sections list,
                     // so their indices line up.
-                    List sections = U1.n_2.J0((Iterable) ((Feed) this.first).languages.entrySet());
+                    List sections = CollectionsKt.toList((Iterable) ((Feed) this.first).languages.entrySet());
                     MappingFunction mappingFunction = new MappingFunction(16);
                     int size2 = sections.size();
                     ItemKeyLambda key = new ItemKeyLambda(mappingFunction, 16, sections);

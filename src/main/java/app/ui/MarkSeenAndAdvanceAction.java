@@ -29,6 +29,8 @@ import base.PlaybackPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Records the finished video, then moves on. Without autoPlay it picks another video of the same
@@ -61,21 +63,21 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
         VideoPrefs cache = viewModel.cache;
         Video video = this.video;
         Set ids = cache.getIds();
-        int capacity = U1.z_2.T(ids.size() + 1);
+        int capacity = MapsKt.mapCapacity(ids.size() + 1);
         // A LinkedHashSet drops duplicates and keeps insertion order. Re-adding an id that is
         // already stored does not move it to the end.
         AbstractCollection collection = new LinkedHashSet<>(capacity);
         collection.addAll(ids);
         String videoId = video.id;
         collection.add(videoId);
-        List allIds = U1.n_2.J0(collection);
+        List allIds = CollectionsKt.toList(collection);
         int size = allIds.size();
         // Keep only the last 300 ids.
         List keptIds;
         // Example: with 305 ids, indexes 5 to 304 are kept, which are the 300 most recently
         // inserted.
         if (300 >= size) {
-            keptIds = U1.n_2.J0(allIds);
+            keptIds = CollectionsKt.toList(allIds);
         } else {
             ArrayList recentIds = new ArrayList<>(300);
             // Random-access lists are copied by index. Other lists use an iterator that starts at
@@ -95,7 +97,7 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
         SharedPreferences prefs = cache.prefs;
         // The id list and the source counter share one editor, so the single apply() below commits
         // both together.
-        SharedPreferences.Editor editor = prefs.edit().putString("ids", U1.n_2.z0(keptIds, ",", null, null, null, 62));
+        SharedPreferences.Editor editor = prefs.edit().putString("ids", CollectionsKt.joinToString(keptIds, ",", "", "", -1, "...", null));
         String src = video.src;
         // Count how often each source has been watched.
         editor.putInt("src:" + src, prefs.getInt("src:" + src, 0) + 1).apply();
@@ -113,8 +115,8 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
             } else {
                 map = null;
             }
-            // When no feed is loaded, ranking runs against U1.x_2.d instead of an indexed feed.
-            Map videosByMatch = map == null ? U1.x_2.d : map;
+            // When no feed is loaded, ranking runs against an empty map instead of an indexed feed.
+            Map videosByMatch = map == null ? MapsKt.emptyMap() : map;
             List formats = VideoRanker.formats;
             // Takes the first ranked candidate that is not the video just watched, is not reported
             // unavailable in the current country, and is allowed by the cache. A null availability
@@ -133,15 +135,15 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
             Video nextVideo = (Video) found;
             Context context = this.context;
             if (nextVideo != null) {
-                List remaining = U1.n_2.t0((List) screens.getValue());
+                List remaining = CollectionsKt.dropLast((List) screens.getValue(), 1);
                 String matchId = match.id;
                 String nextVideoId = nextVideo.id;
-                screens.setValue(U1.n_2.E0(remaining, new PlayerKey(matchId, nextVideoId, false)));
+                screens.setValue(CollectionsKt.plus(remaining, new PlayerKey(matchId, nextVideoId, false)));
                 Toast.makeText(context, 2131361894, 0).show();
             } else {
                 // When no candidate qualifies, the screen list is still updated and the watched
                 // video opens in YouTube.
-                screens.setValue(U1.n_2.t0((List) screens.getValue()));
+                screens.setValue(CollectionsKt.dropLast((List) screens.getValue(), 1));
                 Toast.makeText(context, 2131361891, 0).show();
                 AppUtils.openInYoutube(context, videoId, "youtube");
             }
@@ -155,10 +157,10 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
                 Match nextMatch = (Match) next.getFirst();
                 String nextMatchId = nextMatch.id;
                 selectedMatchId.setValue(nextMatchId);
-                List remaining = U1.n_2.t0((List) screens.getValue());
+                List remaining = CollectionsKt.dropLast((List) screens.getValue(), 1);
                 String nextVideoId = ((Video) next.getSecond()).id;
                 String matchId = nextMatch.id;
-                screens.setValue(U1.n_2.E0(remaining, new PlayerKey(matchId, nextVideoId, true)));
+                screens.setValue(CollectionsKt.plus(remaining, new PlayerKey(matchId, nextVideoId, true)));
             }
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.feed.UiState;
 import dev.highlights.tv.data.Match;
 import screens.LoadingScreen;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by kind, and the meaning of target, extra and state changes with it. Kind 0
@@ -42,7 +43,7 @@ public final class MatchActionCallback implements f2.a_2, f2.e_2 {
                 // With no VPN app set in the prefs, the package comes from findVpnApps. A null
                 // result leaves str null.
                 if (str == null) {
-                    InstalledApp installedApp = (InstalledApp) U1.n_2.F0(AppUtils.findVpnApps(context));
+                    InstalledApp installedApp = (InstalledApp) CollectionsKt.firstOrNull(AppUtils.findVpnApps(context));
                     str = installedApp != null ? installedApp.packageName : null;
                 }
                 // The VPN screen is pushed when no package resolves or the app cannot be

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two content bodies share this class. Mode 0 comes from the first constructor and mode 1 from the
@@ -163,14 +164,14 @@ public final class MatchSectionContent implements f2.f_2 {
                             }
                             // Sorting comes before removing duplicates, so each name keeps the
                             // position of its best-ranked stat.
-                            Iterable sorted = U1.n_2.G0(destination, new RankingComparator((UiState) state, 0));
-                            ArrayList mapped = new ArrayList(U1.p_2.m0(sorted, 10));
+                            Iterable sorted = CollectionsKt.sortedWith(destination, new RankingComparator((UiState) state, 0));
+                            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                             for (Object element : sorted) {
                                 SourceStat stat = (SourceStat) element;
                                 mapped.add(stat.lang);
                             }
                             // At most three distinct languages, in ranking order
-                            List topStations = U1.n_2.H0(U1.n_2.r0(mapped), 3);
+                            List topStations = CollectionsKt.take(CollectionsKt.distinct(mapped), 3);
                             // The transform is built again only when composer.h(feed) reports a
                             // change or the cached value equals E.l_2.a. Otherwise the stored one
                             // is reused. The group opened by S is closed by p(false) below.
@@ -185,7 +186,7 @@ public final class MatchSectionContent implements f2.f_2 {
                             composer.p(false);
                             // Names are joined with ", ", each passed through onStationId. For
                             // example, three names A, B, C give "A, B, C".
-                            String joinedStations = U1.n_2.z0(topStations, ", ", null, null, onStationId, 30);
+                            String joinedStations = CollectionsKt.joinToString(topStations, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) onStationId);
                             String code = (String) visibleState.getValue();
                             // The code is looked up in feed.languages. If there is no entry, the raw code
                             // itself is used as the label.

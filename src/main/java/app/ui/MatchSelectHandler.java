@@ -6,6 +6,7 @@ import screens.LoadingScreen;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Records the chosen match and opens a selection screen for it with the given lig value.
@@ -30,7 +31,7 @@ public final class MatchSelectHandler implements f2.e_2 {
         selected.setValue(id);
         E.f0_2 stack = this.backStack;
         // Only push when the top entry is not already a match selection
-        if (!(U1.n_2.A0((List) stack.getValue()) instanceof MatchDetailKey)) {
+        if (!(CollectionsKt.last((List) stack.getValue()) instanceof MatchDetailKey)) {
             LoadingScreen.push(stack, new MatchDetailKey(id, lig));
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import screens.MatchScreen;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the surface: an optional gradient background, a padded column holding slot, and, when
@@ -45,7 +46,7 @@ public final class MatchSurfaceContent implements f2.f_2 {
                 long faded = X.u_2.b(0.75F, color.a);
                 X.u_2 fadedColor = new X.u_2(faded);
                 long edge = X.u_2.f;
-                List colors = U1.o_2.h0(new X.u_2[]{fadedColor, new X.u_2(edge)});
+                List colors = CollectionsKt.listOf(new X.u_2[]{fadedColor, new X.u_2(edge)});
                 long start = ComposeKit.offset(0.0F, 0.0F);
                 long end = ComposeKit.offset(Float.POSITIVE_INFINITY, 0.0F);
                 gradientModifier = androidx.compose.foundation.a_2.a(modifier, new X.E_2(colors, null, start, end, 0), null, 6);

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only static members live here. Being abstract, the class is never instantiated directly.
@@ -33,7 +34,7 @@ public abstract class SelectionScreen {
      * selection stores and what LeagueGrid looks up with indexOf, so keys must stay unique. The
      * colour strings go through LeagueComposables.parseColor.
      */
-    public static final List leagues = U1.o_2.h0(new League[]{
+    public static final List leagues = CollectionsKt.listOf(new League[]{
             new League("nba", "NBA", "basketball", "#1D428A"),
             new League("epl", "Premier League", "football", "#3D195B"),
             new League("laliga", "LaLiga", "football", "#FF4B44"),
@@ -53,7 +54,7 @@ public abstract class SelectionScreen {
      * These are the built-in language choices that languageOptions returns when the feed has no
      * language map. ChipGrid reads a code and a display name from each pair as strings.
      */
-    public static final List languages = U1.o_2.h0(new T1.g_2[]{
+    public static final List languages = CollectionsKt.listOf(new T1.g_2[]{
             new T1.g_2("en", "English"),
             new T1.g_2("fr", "Français"),
             new T1.g_2("es", "Español"),
@@ -74,7 +75,7 @@ public abstract class SelectionScreen {
     /**
      * FilterChip marks the option whose key equals the stored width key, so keys must be distinct.
      */
-    public static final List widthOptions = U1.o_2.h0(new WidthOption[]{
+    public static final List widthOptions = CollectionsKt.listOf(new WidthOption[]{
             new WidthOption(0.18F, 2131361855, 2131361977, "short"),
             new WidthOption(0.5F, 2131361854, 2131361976, "extended"),
             new WidthOption(1.0F, 2131361853, 2131361975, "condensed")
@@ -84,7 +85,7 @@ public abstract class SelectionScreen {
      * There is one entry per step of HighlightsContent. The entry at the current step index
      * supplies that step's title and subtitle resources.
      */
-    public static final List sectionLabels = U1.o_2.h0(new IntPair[]{
+    public static final List sectionLabels = CollectionsKt.listOf(new IntPair[]{
             new IntPair(2131361876, 2131361875),
             new IntPair(2131361878, 2131361877),
             new IntPair(2131361874, 2131361873)
@@ -93,7 +94,7 @@ public abstract class SelectionScreen {
     /**
      * These are the three cards of the intro screen, each an emoji over a title and a body text.
      */
-    public static final List sectionIcons = U1.o_2.h0(new SectionIcon[]{
+    public static final List sectionIcons = CollectionsKt.listOf(new SectionIcon[]{
             new SectionIcon(2131361841, 2131361840, "\uD83C\uDFDF\uFE0F"),
             new SectionIcon(2131361843, 2131361842, "\u23F1\uFE0F"),
             new SectionIcon(2131361839, 2131361838, "\uD83D\uDDE3\uFE0F")
@@ -445,7 +446,7 @@ public abstract class SelectionScreen {
             $composer.S(264441829);
             // The 5 here must match the 5 in the exit-focus test below. Otherwise tiles that still
             // have another tile beneath them would hand focus away.
-            Iterator rows = U1.n_2.p0(5, allEnabled).iterator();
+            Iterator rows = CollectionsKt.chunked(allEnabled, 5).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object rowItem = rows.next();
@@ -596,7 +597,7 @@ public abstract class SelectionScreen {
             $composer.S(-796124409);
             // The 3 here must match the 3 in the exit-focus test below. Otherwise tiles that still
             // have another tile beneath them would hand focus away.
-            Iterator rows = U1.n_2.p0(3, allEnabled).iterator();
+            Iterator rows = CollectionsKt.chunked(allEnabled, 3).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object rowItem = rows.next();
@@ -970,7 +971,7 @@ public abstract class SelectionScreen {
             $composer.p(false);
             h0.c_2.d(onPrevious, null, false, null, LeagueComposables.buttonColors(false, false, $composer, 3), null, NavIconLambdas.secondaryActionButton, $composer, 0, 3966);
             boolean isLast;
-            if (step.g() == U1.o_2.g0(steps)) {
+            if (step.g() == CollectionsKt.getLastIndex(steps)) {
                 isLast = true;
             } else {
                 isLast = false;
@@ -1236,9 +1237,9 @@ public abstract class SelectionScreen {
             Map map = feed.languages;
             if (map != null) {
                 int size = map.size();
-                result = U1.w_2.d;
-                // An empty map returns U1.w_2.d, not the built-in list. Only a missing feed or a
-                // null map falls back.
+                result = CollectionsKt.emptyList();
+                // An empty map returns the empty list, not the built-in list. Only a missing feed
+                // or a null map falls back.
                 if (size == 0) {
                     return result;
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for a Surface that draws one source row: a rank badge, then a column with the name,
@@ -195,7 +196,7 @@ public final class SourceRowContent implements f2.f_2 {
         String reliability = score < 0.5 ? context.getString(2131361827) : context.getString(2131361792, String.valueOf(score));
 
         // length and library may be null here. reliability never is.
-        String infoString = U1.n_2.z0(U1.o_2.i0(new String[]{length, library, reliability}), "  \u00b7  ", null, null, null, 62);
+        String infoString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{length, library, reliability}), "  \u00b7  ", "", "", -1, "...", null);
         o1.p0_2.b(infoString, null, AppTheme.secondaryTextColor, ResourceCloser.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0C00, 0, 0x01FFF2);
 
         composer.p(true);

@@ -13,6 +13,7 @@ import dev.highlights.tv.data.SourceStat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the source ranking list and the feed screen.
@@ -30,7 +31,7 @@ public abstract class SourceStatComponents {
         long silverValue = X.p_2.e(4291811548L);
         X.u_2 silver = new X.u_2(silverValue);
         long bronzeValue = X.p_2.e(4292321630L);
-        medalColors = U1.o_2.h0(new X.u_2[]{gold, silver, new X.u_2(bronzeValue)});
+        medalColors = CollectionsKt.listOf(new X.u_2[]{gold, silver, new X.u_2(bronzeValue)});
     }
 
     public static final void drawSourceStat(int i, SourceStat sourceStat, UiState uiState, E.u_2 actions, E.p_2 composer, int i3) {

@@ -5,6 +5,7 @@ import java.util.List;
 import screens.LoadingScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The index picks one fixed update on the shared state. The caller must pass a state whose value
@@ -27,7 +28,7 @@ public final class StateUpdateAction implements f2.a_2 {
                 E.f0_2 mutableState = this.state;
                 // LoadingSelection is pushed only when A0 of the current list is not already it.
                 // Cases 1 and 2 push without this check.
-                Object last = U1.n_2.A0((List) mutableState.getValue());
+                Object last = CollectionsKt.last((List) mutableState.getValue());
                 LoadingSelection loadingSelection = LoadingSelection.INSTANCE;
                 if (!Intrinsics.areEqual(last, loadingSelection)) {
                     LoadingScreen.push(mutableState, loadingSelection);
@@ -41,7 +42,7 @@ public final class StateUpdateAction implements f2.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 E.f0_2 mutableState2 = this.state;
-                Object last2 = U1.n_2.A0((List) mutableState2.getValue());
+                Object last2 = CollectionsKt.last((List) mutableState2.getValue());
                 InstallSelection installSelection = InstallSelection.INSTANCE;
                 if (!Intrinsics.areEqual(last2, installSelection)) {
                     LoadingScreen.push(mutableState2, installSelection);
@@ -54,18 +55,18 @@ public final class StateUpdateAction implements f2.a_2 {
             case 5:
                 E.f0_2 mutableState3 = this.state;
                 // The list is replaced by t0 of itself. Cases 7 and 8 do the same.
-                mutableState3.setValue(U1.n_2.t0((List) mutableState3.getValue()));
+                mutableState3.setValue(CollectionsKt.dropLast((List) mutableState3.getValue(), 1));
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
                 E.f0_2 mutableState4 = this.state;
-                mutableState4.setValue(U1.n_2.t0((List) mutableState4.getValue()));
+                mutableState4.setValue(CollectionsKt.dropLast((List) mutableState4.getValue(), 1));
                 return Unit.INSTANCE;
             case 8:
                 E.f0_2 mutableState5 = this.state;
-                mutableState5.setValue(U1.n_2.t0((List) mutableState5.getValue()));
+                mutableState5.setValue(CollectionsKt.dropLast((List) mutableState5.getValue(), 1));
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);

@@ -1,7 +1,6 @@
 package dev.highlights.tv.data;
 
 import B2.l_2;
-import U1.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -18,6 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import p0.r_2;
+import kotlin.collections.MapsKt;
 
 /** Statistics per league and source. */
 public final class SourceStat {
@@ -67,14 +67,14 @@ public final class SourceStat {
         this.of = of;
         this.coverage = coverage;
         // Optional elements get defaults when their bit is clear: medianDur becomes null,
-        // medianDelayH 0.0, and formats x_2.d.
+        // medianDelayH 0.0, and formats MapsKt.emptyMap().
         if ((seen & 0x80) == 0) {
             this.medianDur = null;
         } else {
             this.medianDur = medianDur;
         }
         this.medianDelayH = (seen & 0x100) == 0 ? 0.0 : medianDelayH;
-        this.formats = (seen & 0x200) == 0 ? x_2.d : formats;
+        this.formats = (seen & 0x200) == 0 ? MapsKt.emptyMap() : formats;
     }
 
     /**

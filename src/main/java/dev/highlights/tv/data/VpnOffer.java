@@ -4,7 +4,6 @@ import B2.l_2;
 import B2.o_2;
 import B2.r_2;
 
-import U1.w_2;
 
 import java.util.List;
 
@@ -13,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One offer entry. Only key, name and url are required; the other nine elements fall back to
@@ -117,8 +117,8 @@ public final class VpnOffer {
 
         if ((aSeen & 2048) == 0) {
 
-            // An absent tv takes w_2.d rather than null.
-            this.tv = w_2.d;
+            // An absent tv takes the empty list rather than null.
+            this.tv = CollectionsKt.emptyList();
 
         } else {
             this.tv = tv;
