@@ -16,6 +16,7 @@ import o1.p0_2;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two content callbacks share this class, selected by type. Type 0 shows the main content for the
@@ -121,7 +122,7 @@ public final class LeagueBadgeContent implements f2.e_2 {
                abbreviation = "BL";
                break;
             default:
-               abbreviation = m2.f_2.R0(league.name, 3).toUpperCase(Locale.ROOT);
+               abbreviation = StringsKt.take(league.name, 3).toUpperCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(abbreviation, "toUpperCase(...)");
                break;
             }

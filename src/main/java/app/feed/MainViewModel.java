@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen state for the feed. The constructor rebuilds Prefs from SharedPreferences, and
@@ -79,11 +80,11 @@ public final class MainViewModel extends AndroidViewModel {
       boolean onboarded = stored.getBoolean("onboarded", false);
       String savedLeagues = stored.getString("leagues", null);
       if(savedLeagues != null) {
-         Iterable parts = m2.f_2.L0(savedLeagues, new String[]{","});
+         Iterable parts = StringsKt.split(savedLeagues, new String[]{","}, false, 0);
          ArrayList selected = new ArrayList();
 
          for(Object element : parts) {
-            if(!m2.f_2.z0((String)element)) {
+            if(!StringsKt.isBlank((String)element)) {
                selected.add(element);
             }
          }
@@ -99,7 +100,7 @@ public final class MainViewModel extends AndroidViewModel {
                // and to nothing otherwise. updatePrefs stores every current code under "offered",
                // so a league the user removed is not appended again.
                String offeredValue = stored.getString("offered", null);
-               List offered = offeredValue != null ? m2.f_2.L0(offeredValue, new String[]{","}) : (stored.getBoolean("cupsAdded", false) ? CollectionsKt.listOf(new String[]{"ucl", "uel", "uecl"}) : CollectionsKt.emptyList());
+               List offered = offeredValue != null ? StringsKt.split(offeredValue, new String[]{","}, false, 0) : (stored.getBoolean("cupsAdded", false) ? CollectionsKt.listOf(new String[]{"ucl", "uel", "uecl"}) : CollectionsKt.emptyList());
                if(!offered.contains(code)) {
                   added.add(element);
                }

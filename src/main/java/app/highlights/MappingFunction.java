@@ -11,6 +11,7 @@ import app.ui.LeagueComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serving many callers, chosen by kind; each kind casts the value to its own
@@ -179,7 +180,7 @@ public final class MappingFunction implements f2.c_2 {
                 {
                     String str = (String) value;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return m2.f_2.R0(str, 1);
+                    return StringsKt.take(str, 1);
                 }
             case 20:
                 {

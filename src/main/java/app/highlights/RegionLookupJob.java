@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up a two-letter country code from two public endpoints in turn and returns null if both
@@ -61,7 +62,7 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
                 ResponseBody body = response.body();
                 if (body != null) {
                     // Only this head of the body is searched with the pattern.
-                    String head = m2.f_2.R0(body.string(), 400);
+                    String head = StringsKt.take(body.string(), 400);
                     a1_2 match = m2.e_2.a(CountryPatterns.countryRegex, head);
                     if (match != null) {
                         // The group list is created once and cached on the match.
@@ -110,10 +111,10 @@ public final class RegionLookupJob extends Z1.i_2 implements f2.e_2 {
                             // Stops at the first line starting with "loc="; with none, line stays
                             // null.
                             line = ((f2.c_2) lines.c).h(iterator.next());
-                        } while (!m2.m_2.p0((String) line, "loc=", false));
+                        } while (!StringsKt.startsWith((String) line, "loc=", false));
                         String locLine = (String) line;
                         if (locLine != null) {
-                            String value = m2.f_2.S0(m2.f_2.H0(locLine, "loc=")).toString();
+                            String value = StringsKt.trim(StringsKt.substringAfter(locLine, "loc=", locLine)).toString();
                             // Only a value of exactly two characters other than "XX" is kept;
                             // "loc=DE" gives "DE", while "loc=XX" gives null.
                             if (value.length() == 2 && !value.equals("XX")) {

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import dev.highlights.tv.data.Video;
 
-import m2.f_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class VideoPrefs {
     public final SharedPreferences prefs;
@@ -40,7 +40,7 @@ public final class VideoPrefs {
     public final Set getIds() {
         String string = this.prefs.getString("ids", "");
         Intrinsics.checkNotNull(string);
-        Iterable parts = f_2.L0(string, new String[]{","});
+        Iterable parts = StringsKt.split(string, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
