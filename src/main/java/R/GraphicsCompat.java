@@ -18,7 +18,6 @@ public abstract class GraphicsCompat {
     }
 
     public static void setAutofillImportant(u_2 view) {
-        // The value 1 is Android's IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(android.view.View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import dev.highlights.tv.R;
 
 public abstract class AppUtils {
    public static final List PLAYER_PACKAGES = CollectionsKt.listOf(new String[]{"com.teamsmart.videomanager.tv", "com.liskovsoft.smarttubetv.beta"});
@@ -49,7 +50,7 @@ public abstract class AppUtils {
       }
 
       if(intent != null) {
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          ctx.startActivity(intent);
          return true;
       } else {
@@ -87,7 +88,7 @@ public abstract class AppUtils {
          // An installed package that cannot handle the link throws ActivityNotFoundException, and
          // the next package is tried.
          try {
-            ctx.startActivity((new Intent("android.intent.action.VIEW", uri)).setPackage(packageName).addFlags(268435456));
+            ctx.startActivity((new Intent("android.intent.action.VIEW", uri)).setPackage(packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
          } catch (ActivityNotFoundException e) {
          }
@@ -98,9 +99,9 @@ public abstract class AppUtils {
       Intent fallback = new Intent("android.intent.action.VIEW", uri);
 
       try {
-         ctx.startActivity(fallback.addFlags(268435456));
+         ctx.startActivity(fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       } catch (ActivityNotFoundException e) {
-         Toast.makeText(ctx, 2131361835, 1).show();
+         Toast.makeText(ctx, R.string.no_player, Toast.LENGTH_LONG).show();
       }
 
    }

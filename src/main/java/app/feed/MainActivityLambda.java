@@ -75,7 +75,7 @@ public final class MainActivityLambda extends Lambda<Object> implements f2.a_2 {
          z_2 dispatcher = new z_2(onBack);
          // The observer is registered only on API 33 and above. A call from another thread posts
          // the registration to the main looper instead of registering directly.
-         if(Build.VERSION.SDK_INT >= 33) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if(!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                Handler handler = new Handler(Looper.getMainLooper());
                handler.post(new app.translation.ViewTranslationTask(host, 2, dispatcher));

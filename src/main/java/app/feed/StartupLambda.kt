@@ -17,7 +17,7 @@ class StartupLambda(private val viewModel: MainViewModel, continuation: Continua
         val connectivity = viewModel.app.getSystemService(ConnectivityManager::class.java)!!
         val showVpn = { caps: NetworkCapabilities? -> viewModel.uiState.update { it.copy(vpnOn = caps?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true) } }
         showVpn(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             connectivity.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
                 override fun onCapabilitiesChanged(network: Network, caps: NetworkCapabilities) = showVpn(caps)
             })

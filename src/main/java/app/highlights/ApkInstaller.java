@@ -47,10 +47,10 @@ public abstract class ApkInstaller {
       PackageInstaller installer = ctx.getPackageManager().getPackageInstaller();
       Intrinsics.checkNotNullExpressionValue(installer, "getPackageInstaller(...)");
       // Mode 1 is SessionParams.MODE_FULL_INSTALL.
-      SessionParams params = new SessionParams(1);
+      SessionParams params = new SessionParams(SessionParams.MODE_FULL_INSTALL);
       params.setAppPackageName(ctx.getPackageName());
       params.setSize(apk.length());
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          AndroidCompat.setUserActionRequired(params);
       }
       int sessionId = installer.createSession(params);
@@ -97,10 +97,9 @@ public abstract class ApkInstaller {
          // stream is still open.
          ResourceCloser.closeFinally(out, (Throwable)null);
          Intent resultIntent = new Intent(ctx, InstallResult.class);
-         // Using sessionId as the request code gives each session its own PendingIntent. 134217728
-         // is FLAG_UPDATE_CURRENT. From API 31 a mutability flag is required, and FLAG_MUTABLE
-         // (33554432) lets the installer add its status extras.
-         PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, sessionId, resultIntent, 134217728 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0));
+         // Using sessionId as the request code gives each session its own PendingIntent. From API 31
+         // a mutability flag is required, and FLAG_MUTABLE lets the installer add its status extras.
+         PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, sessionId, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0));
          session.commit(pendingIntent.getIntentSender());
       } catch (Throwable sessionError) {
          try {

@@ -95,7 +95,7 @@ public final class ViewTranslator {
     * ViewTranslationTask, so node callbacks always run on the main thread.
     */
    public final void applyOnMainThread(DismissHandler response, LongSparseArray<ViewTranslationResponse> response2) {
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslations(response, response2);
          } else {

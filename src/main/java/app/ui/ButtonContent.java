@@ -3,6 +3,7 @@ package app.ui;
 import app.highlights.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * The fields change type with the index. Case 0 reads label as d0.f_2 and settings as a String.
@@ -55,7 +56,7 @@ public final class ButtonContent implements f2.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer2.z()) {
                     // This header passes null in place of a second string.
-                    SelectionScreen.SectionHeader(p0.O_2.i(2131361888, composer2), null, M.b_2.c(-1087535351, new SourceSelectorContent((Prefs) this.label, (f2.c_2) this.settings, this.enabled), composer2), composer2, 432);
+                    SelectionScreen.SectionHeader(p0.O_2.i(R.string.player, composer2), null, M.b_2.c(-1087535351, new SourceSelectorContent((Prefs) this.label, (f2.c_2) this.settings, this.enabled), composer2), composer2, 432);
                 } else {
                     composer2.N();
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Button label chosen by active from two fixed ids.
@@ -21,7 +22,7 @@ public final class ButtonIconContent implements f2.f_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Drawn unless the flags under mask 17 equal 16 and composer.z() holds.
         if ((intValue & 17) != 16 || !composer.z()) {
-            o1.p0_2.b(p0.O_2.i(this.active ? 2131361909 : 2131361859, composer), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            o1.p0_2.b(p0.O_2.i(this.active ? R.string.finish : R.string.next, composer), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.N();
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Button label content. kind selects the text: 0, 1, and any other value share the last case.
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements f2.f_2 {
                 if ((mask & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String text = context.getString(2131361880);
+                    String text = context.getString(R.string.open_anyway);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     // Only kind 0 passes a sixth argument. Its flag (0x30000) and mask (0x01FFDE)
                     // differ from the other cases to go with it, so keep them in step if that
@@ -46,7 +47,7 @@ public final class ButtonLabelContent implements f2.f_2 {
                 if ((mask & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String text = context.getString(2131361879);
+                    String text = context.getString(R.string.open_vpn);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     o1.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x01FFFE);
                 }
@@ -60,7 +61,7 @@ public final class ButtonLabelContent implements f2.f_2 {
                 if ((mask & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String text = context.getString(2131361887);
+                    String text = context.getString(R.string.pick_another);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     o1.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x01FFFE);
                 }

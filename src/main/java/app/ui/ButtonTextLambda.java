@@ -8,6 +8,7 @@ import runtime.UiComposer;
 import app.ui.util.ResourceCloser;
 import widgets.Texts;
 import kotlin.Unit;
+import dev.highlights.tv.R;
 
 /**
  * Draws one line of text built from the app's label. Kind 0 uses medium weight at 14 sp, and every
@@ -35,7 +36,7 @@ public final class ButtonTextLambda implements ContentCallback {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is the single format argument of the string resource.
-                    final String s = Strings.formatted(2131361964, new Object[] {this.state.label}, composer);
+                    final String s = Strings.formatted(R.string.vpn_installed, new Object[] {this.state.label}, composer);
                     final Weight weight = Weight.MEDIUM;
                     Texts.text(s, null, 0L, ResourceCloser.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
@@ -49,7 +50,7 @@ public final class ButtonTextLambda implements ContentCallback {
                 } else {
                     final Weight weight = Weight.BOLD;
                     // This passes 0L for the size, where kind 0 passes 14 sp.
-                    Texts.text(Strings.formatted(2131361960, new Object[] {this.state.label}, composer), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Texts.text(Strings.formatted(R.string.vpn_open, new Object[] {this.state.label}, composer), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import dev.highlights.tv.R;
 
 /**
  * The index picks the handler. data and state are untyped and cast per case, so the caller must
@@ -75,14 +76,14 @@ public final class ContentActionHandler implements f2.c_2 {
                         }
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because ctx
                         // need not be an Activity.
-                        ctx.startActivity(intent.addFlags(268435456));
+                        ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException unused) {
                         try {
                             // If the targeted app cannot handle the link, the same URI is retried
                             // without a package. A toast appears only after both attempts fail.
-                            ctx.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                            ctx.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (ActivityNotFoundException unused2) {
-                            Toast.makeText(ctx, 2131361835, 1).show();
+                            Toast.makeText(ctx, R.string.no_player, Toast.LENGTH_LONG).show();
                         }
                     }
                 } else {

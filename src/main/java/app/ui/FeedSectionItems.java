@@ -7,6 +7,7 @@ import dev.highlights.tv.data.Feed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * A single class serves three list items, chosen by kind. Kind 0 is the settings section from UI
@@ -56,8 +57,8 @@ public final class FeedSectionItems implements f2.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String s1 = p0.O_2.i(2131361851, composer);
-                    String s2 = p0.O_2.i(2131361852, composer);
+                    String s1 = p0.O_2.i(R.string.leagues_title, composer);
+                    String s2 = p0.O_2.i(R.string.leagues_subtitle, composer);
                     SelectionScreen.SectionHeader(s1, s2, M.b_2.c(-2142323451, new SettingsSectionLambda((UiState) this.state, (Prefs) this.data, (V.o_2) this.extra, (f2.c_2) this.callback, 1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -69,10 +70,10 @@ public final class FeedSectionItems implements f2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    String s12 = p0.O_2.i(2131361942, composer2);
+                    String s12 = p0.O_2.i(R.string.vpn_app, composer2);
                     List list = (List) this.state;
                     // The subtitle switches to a different string resource when the list is empty.
-                    String s22 = p0.O_2.i(list.isEmpty() ? 2131361865 : 2131361950, composer2);
+                    String s22 = p0.O_2.i(list.isEmpty() ? R.string.no_vpn_app : R.string.vpn_app_subtitle, composer2);
                     SelectionScreen.SectionHeader(s12, s22, M.b_2.c(-823838326, new SettingsSectionLambda((String) this.extra, list, (Prefs) this.data, (f2.c_2) this.callback, 2), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Two header items, chosen by kind. Kind 0 draws an action button; any other kind draws a title
@@ -64,7 +65,7 @@ public final class HeaderItemContent implements Function3 {
                     } else {
                         // Locale.ROOT keeps upper-casing independent of the device locale; under
                         // Turkish rules, for example, i maps to a dotted capital İ.
-                        String upperCase = p0.O_2.i(2131361801, composer).toUpperCase(Locale.ROOT);
+                        String upperCase = p0.O_2.i(R.string.info, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         D0.p_2 textStyle = LeagueComposables.condensedTextStyle;
                         long fontSize = N2.l_2.O(36);
@@ -72,7 +73,7 @@ public final class HeaderItemContent implements Function3 {
                                 composer, 3456, 0, 130994);
                         // Here first is a Context and second is a UiState.
                         Prefs prefs = ((UiState) second).prefs;
-                        o1.p0_2.b(p0.O_2.j(2131361904, new Object[]{N2.l_2.G((Context) first, prefs.format)}, composer), null, LeagueComposables.colorSilver,
+                        o1.p0_2.b(p0.O_2.j(R.string.ranked_for, new Object[]{N2.l_2.G((Context) first, prefs.format)}, composer), null, LeagueComposables.colorSilver,
                                 N2.l_2.O(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }

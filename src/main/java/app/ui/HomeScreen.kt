@@ -92,6 +92,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import dev.highlights.tv.R
 
 @JvmField val SectionHeight = 206.dp
 /**
@@ -189,7 +190,7 @@ fun HomeScreen(
                 // The "latest" row appears only when more than one league is shown and something
                 // matched. It holds the first 15 pairs in feed order.
                 if (allLeagues.size > 1 && pairs.isNotEmpty()) {
-                    add(Section("latest", context.getString(2131361850), null, pairs.take(15), featured = true, latest = true))
+                    add(Section("latest", context.getString(R.string.latest), null, pairs.take(15), featured = true, latest = true))
                 }
                 for (league in allLeagues) {
                     // Every chosen league gets a section even with no items; MatchSection then
@@ -220,11 +221,11 @@ fun HomeScreen(
                 val title = if (time.get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
                     time.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)
                 ) {
-                    context.getString(2131361918)
+                    context.getString(R.string.today)
                 } else if (time.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) &&
                     time.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR)
                 ) {
-                    context.getString(2131361978)
+                    context.getString(R.string.yesterday)
                 } else {
                     // Some locales format weekday names in lower case, so the first character is
                     // title-cased.
@@ -232,7 +233,7 @@ fun HomeScreen(
                         .replaceFirstChar { it.titlecase(Locale.getDefault()) }
                 }
                 // The count is passed both as the plural quantity and as the format argument.
-                val subtitle = context.resources.getQuantityString(2131296257, items.size, items.size)
+                val subtitle = context.resources.getQuantityString(R.plurals.matches_count, items.size, items.size)
                 // The day string becomes the LazyColumn item key, so keys are unique within one
                 // league view.
                 Section(key, title, league, items, subtitle)
@@ -306,12 +307,12 @@ fun HomeScreen(
             }
 
             if (sections.all { it.items.isEmpty() }) {
-                val leagueName = selectedLeague?.let { mapped[it]?.name } ?: context.getString(2131361980)
+                val leagueName = selectedLeague?.let { mapped[it]?.name } ?: context.getString(R.string.your_leagues)
                 val format = selectedFormat
                 val message = if (format != null) {
-                    context.getString(2131361864, ComposeHelpers.formatLabel(context, format), leagueName)
+                    context.getString(R.string.no_format_highlights_for, ComposeHelpers.formatLabel(context, format), leagueName)
                 } else {
-                    context.getString(2131361863, leagueName)
+                    context.getString(R.string.nothing_for, leagueName)
                 }
                 Text(
                     text = message,
@@ -392,7 +393,7 @@ fun LeagueFilterRow(
         FilterChip(
             expanded = expanded,
             selected = selected == null,
-            label = stringResource(2131361793),
+            label = stringResource(R.string.filter_home),
             onClick = { onSelect(null) },
             modifier = if (selected == null) Modifier.focusRequester(focusRequester) else Modifier
         ) {
@@ -505,8 +506,8 @@ fun MatchSection(
         if (section.items.isEmpty()) {
             val context = LocalContext.current
             // The empty message names the format filter when one is set.
-            val text = format?.let { context.getString(2131361862, ComposeHelpers.formatLabel(context, it)) }
-                ?: context.getString(2131361861)
+            val text = format?.let { context.getString(R.string.no_format_highlights, ComposeHelpers.formatLabel(context, it)) }
+                ?: context.getString(R.string.no_highlights)
             Text(
                 text = text,
                 modifier = Modifier.padding(horizontal = ContentPadding),
@@ -540,7 +541,7 @@ fun ErrorMessage(state: UiState, actions: ScreenActions, onRetry: () -> Unit) {
         AppLogo(44.dp)
         val error = state.error
         Text(
-            text = error ?: stringResource(2131361856),
+            text = error ?: stringResource(R.string.loading),
             color = SecondaryTextColor,
             fontSize = 18.sp,
             textAlign = TextAlign.Center
@@ -548,7 +549,7 @@ fun ErrorMessage(state: UiState, actions: ScreenActions, onRetry: () -> Unit) {
         // With no error, only the generic message shows, without retry or settings buttons.
         if (state.error != null) {
             Text(
-                text = stringResource(2131361826, state.prefs.feedUrl),
+                text = stringResource(R.string.feed_address, state.prefs.feedUrl),
                 color = SecondaryTextColor,
                 fontSize = 14.sp
             )
@@ -644,7 +645,7 @@ fun MatchCard(match: Match, video: Video, league: League?, state: UiState) {
             // Only an explicit false shows the warning; null means unknown and shows nothing.
             if (allowed == false) {
                 Pill(
-                    stringResource(2131361867, country ?: ""),
+                    stringResource(R.string.blocked_in, country ?: ""),
                     Modifier,
                     WarningColor.copy(alpha = 0.25f),
                     WarningColor,
@@ -655,7 +656,7 @@ fun MatchCard(match: Match, video: Video, league: League?, state: UiState) {
             // The video count is shown only when there is something else to choose.
             if (match.videos.size > 1) {
                 Text(
-                    text = stringResource(2131361940, match.videos.size),
+                    text = stringResource(R.string.videos_count, match.videos.size),
                     color = SecondaryTextColor,
                     fontSize = 14.sp
                 )
@@ -843,7 +844,7 @@ fun SideMenu(
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            SelectableChip(selectedFormat == null, { onSelectFormat(null) }, stringResource(2131361794), itemModifier, false)
+            SelectableChip(selectedFormat == null, { onSelectFormat(null) }, stringResource(R.string.format_all), itemModifier, false)
             val context = LocalContext.current
             for (format in VideoRanker.formats) {
                 // A format with no count entry shows 0.
@@ -860,25 +861,25 @@ fun SideMenu(
         // A refresh in progress outranks an error. An empty string keeps the Text in place with
         // nothing shown.
         val status = if (state.refreshing) {
-            stringResource(2131361937)
+            stringResource(R.string.updating)
         } else if (state.error != null) {
-            stringResource(2131361872)
+            stringResource(R.string.offline)
         } else {
             ""
         }
         Text(text = status, color = SecondaryTextColor, fontSize = 13.sp, maxLines = 1)
         if (state.update != null) {
-            MenuItem(Icons.Filled.Refresh, stringResource(2131361935), actions.onUpdate, itemModifier, true, true)
+            MenuItem(Icons.Filled.Refresh, stringResource(R.string.update), actions.onUpdate, itemModifier, true, true)
         }
         val country = state.country
         // For example, country "DE" gives a flag, then "DE · VPN". With no country, only "VPN" is
         // shown.
         val regionLabel = if (country != null) ComposeHelpers.countryFlag(country) + " " + country + " \u00b7 VPN" else "VPN"
         MenuItem(Icons.Filled.Place, regionLabel, actions.onRegion, itemModifier)
-        MenuItem(VideoHelpers.infoIcon(), stringResource(2131361801), actions.onInfo, itemModifier, true)
+        MenuItem(VideoHelpers.infoIcon(), stringResource(R.string.info), actions.onInfo, itemModifier, true)
         MenuItem(
             Icons.Filled.Settings,
-            stringResource(2131361901),
+            stringResource(R.string.settings),
             actions.onSettings,
             itemModifier.focusProperties { right = FocusRequester.Cancel },
             true

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import dev.highlights.tv.R;
 
 /**
  * Records the finished video, then moves on. Without autoPlay it picks another video of the same
@@ -139,12 +140,12 @@ public final class MarkSeenAndAdvanceAction implements Function0 {
                 String matchId = match.id;
                 String nextVideoId = nextVideo.id;
                 screens.setValue(CollectionsKt.plus(remaining, new PlayerKey(matchId, nextVideoId, false)));
-                Toast.makeText(context, 2131361894, 0).show();
+                Toast.makeText(context, R.string.trying_another, Toast.LENGTH_SHORT).show();
             } else {
                 // When no candidate qualifies, the screen list is still updated and the watched
                 // video opens in YouTube.
                 screens.setValue(CollectionsKt.dropLast((List) screens.getValue(), 1));
-                Toast.makeText(context, 2131361891, 0).show();
+                Toast.makeText(context, R.string.playing_youtube, Toast.LENGTH_SHORT).show();
                 AppUtils.openInYoutube(context, videoId, "youtube");
             }
         } else {

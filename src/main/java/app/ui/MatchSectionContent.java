@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import dev.highlights.tv.R;
 
 /**
  * Two content bodies share this class. Mode 0 comes from the first constructor and mode 1 from the
@@ -198,8 +199,8 @@ public final class MatchSectionContent implements f2.f_2 {
                             Context androidContext = (Context) ctx;
                             // The second string is appended, with a leading space, only when
                             // joinedStations is non-empty.
-                            String subtitle = androidContext.getString(2131361860, formatArgs)
-                                    + (joinedStations.length() > 0 ? " " + androidContext.getString(2131361799, joinedStations) : "");
+                            String subtitle = androidContext.getString(R.string.no_highlights_in, formatArgs)
+                                    + (joinedStations.length() > 0 ? " " + androidContext.getString(R.string.available_in, joinedStations) : "");
                             Q.o_2 textModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 6, 0.0F, 0.0F, 13);
                             long color = UiCommon.mutedColor;
                             long fontSize = 0L;

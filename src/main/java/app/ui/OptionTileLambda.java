@@ -39,6 +39,7 @@ import app.ui.util.ResourceCloser;
 import widgets.Texts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * The content is chosen by kind: 0 is a WidthOption tile with a bar, 1 is a League row, 2 is text
@@ -188,10 +189,10 @@ public final class OptionTileLambda implements ContentCallback {
                         // apart. The single end(false) after the if closes whichever group was
                         // opened.
                         composer.startGroup(74163101);
-                        label = Strings.formatted(2131361936, new Object[] {updateInfo.version}, composer);
+                        label = Strings.formatted(R.string.update_available, new Object[] {updateInfo.version}, composer);
                     } else {
                         composer.startGroup(74164818);
-                        label = Strings.string(2131361924, composer);
+                        label = Strings.string(R.string.up_to_date, composer);
                     }
                     composer.end(false);
                     Texts.text(label, null, 0L, 0L, null, (updateInfo != null) ? Weight.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
@@ -206,7 +207,7 @@ public final class OptionTileLambda implements ContentCallback {
                 } else {
                     // Only a FailedState picks the first string. Any other option, including null,
                     // gets the second.
-                    final String label = Strings.string((option instanceof FailedState) ? 2131361934 : 2131361930, composer);
+                    final String label = Strings.string((option instanceof FailedState) ? R.string.update_failed : R.string.update_check, composer);
                     final Weight weight = Weight.BOLD;
                     Texts.text(label, null, 0L, ResourceCloser.sp(17), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.highlights.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Three settings panels chosen by kind. Kind 0 is the league selector, kind 1 is two toggles, and
@@ -76,8 +77,8 @@ public final class PanelContent implements f2.e_2 {
                     // The first toggle shows the inverse of prefs.spoilerFree, so the two toggles
                     // always show opposite states.
                     boolean z = !prefs2.spoilerFree;
-                    String audiotrackStatus = p0.O_2.i(2131361902, composer2);
-                    String audiotrackAction = p0.O_2.i(2131361903, composer2);
+                    String audiotrackStatus = p0.O_2.i(R.string.show_scores, composer2);
+                    String audiotrackAction = p0.O_2.i(R.string.show_scores_subtitle, composer2);
                     composer2.S(2143954053);
                     f2.c_2 onAction2 = this.onChange;
                     boolean changed2 = composer2.f(onAction2);
@@ -92,8 +93,8 @@ public final class PanelContent implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) I2;
                     composer2.p(false);
                     SelectionScreen.SlowMotionIndicator(z, audiotrackStatus, audiotrackAction, onClick, composer2, 0);
-                    String formatStatus = p0.O_2.i(2131361905, composer2);
-                    String formatAction = p0.O_2.i(2131361906, composer2);
+                    String formatStatus = p0.O_2.i(R.string.spoiler_free, composer2);
+                    String formatAction = p0.O_2.i(R.string.spoiler_free_subtitle, composer2);
                     composer2.S(2143960824);
                     // The empty value and onAction2 from the first toggle are reused here. The
                     // group key still differs.

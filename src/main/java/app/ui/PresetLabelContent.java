@@ -5,6 +5,7 @@ import app.ui.util.ResourceCloser;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * One content lambda per preset label, chosen by variant. The constants hold variants 0 to 8, and
@@ -40,22 +41,22 @@ public final class PresetLabelContent implements f2.f_2 {
         }
         switch (this.variant) {
             case 0:
-                o1.p0_2.b(p0.O_2.i(2131361898, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                o1.p0_2.b(p0.O_2.i(2131361901, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
                 // Cases 2 and 6 pass D0.m_2.i as the sixth argument. Their last mask is 131038,
                 // which is 131070 - 32, so the bit for that argument is cleared, and 196608 flags
                 // it in the first int.
-                o1.p0_2.b(p0.O_2.i(2131361844, composer), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.intro_start, composer), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131038);
                 break;
             case 3:
-                o1.p0_2.b(p0.O_2.i(2131361800, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             // Case 4 emits a node by hand around two texts. On first composition (composer.O_3)
@@ -86,32 +87,32 @@ public final class PresetLabelContent implements f2.f_2 {
                 E.d_2.Q(composer, p0.f_2.c, materialized);
                 // Locale.ROOT makes the upper-casing the same on every device locale; for example,
                 // a Turkish locale would otherwise turn i into a dotted capital.
-                String title = p0.O_2.i(2131361901, composer).toUpperCase(Locale.ROOT);
+                String title = p0.O_2.i(R.string.settings, composer).toUpperCase(Locale.ROOT);
                 long titleSize = ResourceCloser.sp(36);
                 // 130994 is 131070 - 76, which clears the bits for arguments 2, 3 and 6: color,
                 // size and font.
                 o1.p0_2.b(title, null, X.u_2.c, titleSize, null, null, LeagueComposables.displayFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 130994);
                 t.b_2.a(composer, l.o_2.A());
-                o1.p0_2.b(p0.O_2.i(2131361812, composer), null, LeagueComposables.mutedColor, ResourceCloser.sp(14), null,
+                o1.p0_2.b(p0.O_2.i(R.string.settings_subtitle, composer), null, LeagueComposables.mutedColor, ResourceCloser.sp(14), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 break;
             }
             case 5:
-                o1.p0_2.b(p0.O_2.i(2131361899, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 6:
-                o1.p0_2.b(p0.O_2.i(2131361817, composer), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.done, composer), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196608, 0, 131038);
                 break;
             case 7:
-                o1.p0_2.b(p0.O_2.i(2131361931, composer), null, 0L, ResourceCloser.sp(17), null, null, null, 0L, null,
+                o1.p0_2.b(p0.O_2.i(R.string.update_title, composer), null, 0L, ResourceCloser.sp(17), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 break;
             default:
-                o1.p0_2.b(p0.O_2.i(2131361959, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.vpn_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import dev.highlights.tv.R;
 
 /**
  * Only static members live here. Being abstract, the class is never instantiated directly.
@@ -76,9 +77,9 @@ public abstract class SelectionScreen {
      * FilterChip marks the option whose key equals the stored width key, so keys must be distinct.
      */
     public static final List widthOptions = CollectionsKt.listOf(new WidthOption[]{
-            new WidthOption(0.18F, 2131361855, 2131361977, "short"),
-            new WidthOption(0.5F, 2131361854, 2131361976, "extended"),
-            new WidthOption(1.0F, 2131361853, 2131361975, "condensed")
+            new WidthOption(0.18F, R.string.length_short, R.string.length_short_body, "short"),
+            new WidthOption(0.5F, R.string.length_extended, R.string.length_extended_body, "extended"),
+            new WidthOption(1.0F, R.string.length_condensed, R.string.length_condensed_body, "condensed")
     });
 
     /**
@@ -86,18 +87,18 @@ public abstract class SelectionScreen {
      * supplies that step's title and subtitle resources.
      */
     public static final List sectionLabels = CollectionsKt.listOf(new IntPair[]{
-            new IntPair(2131361876, 2131361875),
-            new IntPair(2131361878, 2131361877),
-            new IntPair(2131361874, 2131361873)
+            new IntPair(R.string.onboarding_leagues_title, R.string.onboarding_leagues_subtitle),
+            new IntPair(R.string.onboarding_length_title, R.string.onboarding_length_subtitle),
+            new IntPair(R.string.onboarding_language_title, R.string.onboarding_language_subtitle)
     });
 
     /**
      * These are the three cards of the intro screen, each an emoji over a title and a body text.
      */
     public static final List sectionIcons = CollectionsKt.listOf(new SectionIcon[]{
-            new SectionIcon(2131361841, 2131361840, "\uD83C\uDFDF\uFE0F"),
-            new SectionIcon(2131361843, 2131361842, "\u23F1\uFE0F"),
-            new SectionIcon(2131361839, 2131361838, "\uD83D\uDDE3\uFE0F")
+            new SectionIcon(R.string.intro_leagues_title, R.string.intro_leagues_body, "\uD83C\uDFDF\uFE0F"),
+            new SectionIcon(R.string.intro_length_title, R.string.intro_length_body, "\u23F1\uFE0F"),
+            new SectionIcon(R.string.intro_language_title, R.string.intro_language_body, "\uD83D\uDDE3\uFE0F")
     });
 
     /**
@@ -297,12 +298,12 @@ public abstract class SelectionScreen {
             t.b_2.a($composer, androidx.compose.foundation.layout.a_2.d(modifier, gap));
             // Locale.ROOT keeps the uppercase form the same on every device locale. Under a
             // Turkish locale, i would otherwise become a dotted capital.
-            String title = p0.O_2.i(2131361847, $composer).toUpperCase(Locale.ROOT);
+            String title = p0.O_2.i(R.string.intro_title, $composer).toUpperCase(Locale.ROOT);
             D0.p_2 font = LeagueComposables.displayFont;
             long titleSize = N2.l_2.O(40);
             o1.p0_2.b(title, null, X.u_2.c, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     130994);
-            o1.p0_2.b(p0.O_2.i(2131361845, $composer), null, LeagueComposables.mutedText, N2.l_2.O(17), null, null, null, 0L, null, null, 0L, 0,
+            o1.p0_2.b(p0.O_2.i(R.string.intro_subtitle, $composer), null, LeagueComposables.mutedText, N2.l_2.O(17), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 3072, 0, 131058);
             t.b_2.a($composer, androidx.compose.foundation.layout.a_2.d(modifier, gap));
             t.C_2 rowPolicy = t.B_2.a(t.h_2.g(20), Q.b_2.m, $composer, 6);
@@ -376,7 +377,7 @@ public abstract class SelectionScreen {
             // dirty & 0xe forwards the slot of onDone as slot 0, matching onDone being the first
             // argument.
             h0.c_2.d(onDone, androidx.compose.ui.focus.a_2.b(modifier, startFocus), false, null, startColors, null, NavIconLambdas.boldActionButton, $composer, dirty & 0xe, 3964);
-            o1.p0_2.b(p0.O_2.i(2131361846, $composer), null, LeagueComposables.mutedText, N2.l_2.O(14), null, null, null, 0L, null, null, 0L, 0,
+            o1.p0_2.b(p0.O_2.i(R.string.intro_note, $composer), null, LeagueComposables.mutedText, N2.l_2.O(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.p(true);
             $composer.p(true);
@@ -836,7 +837,7 @@ public abstract class SelectionScreen {
             List steps = sectionLabels;
             // stepNumber is 1-based, so on the second step the text gets 2 and 3 as its arguments.
             // The three trailing spaces keep it apart from the dots.
-            o1.p0_2.b(p0.O_2.j(2131361914, new Object[]{stepNumber, steps.size()}, $composer) + "   ", null, LeagueComposables.mutedText, N2.l_2.O(14),
+            o1.p0_2.b(p0.O_2.j(R.string.step_of, new Object[]{stepNumber, steps.size()}, $composer) + "   ", null, LeagueComposables.mutedText, N2.l_2.O(14),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.S(-545834665);
             Iterator dots = new j2.d_2(0, steps.size() - 1, 1).iterator();
@@ -999,7 +1000,7 @@ public abstract class SelectionScreen {
             h0.c_2.d(onNext, nextModifier, canContinue, null, nextColors, null, M.b_2.c(1988085786, new ButtonIconContent(isLast), $composer), $composer, 0, 3956);
             $composer.S(-545777378);
             if (step.g() == 0 && selectedLeagues.isEmpty()) {
-                o1.p0_2.b(p0.O_2.i(2131361886, $composer), null, mutedText, N2.l_2.O(14), null, null, null, 0L, null, null, 0L, 0,
+                o1.p0_2.b(p0.O_2.i(R.string.pick_league, $composer), null, mutedText, N2.l_2.O(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
             $composer.p(false);
@@ -1144,7 +1145,7 @@ public abstract class SelectionScreen {
             }
             boolean hasTarget = (Boolean) rememberedInstalled;
             $composer.p(false);
-            String label = p0.O_2.i(2131361866, $composer);
+            String label = p0.O_2.i(R.string.none, $composer);
             $composer.S(2132385552);
             Object rememberedFocus = $composer.I();
             if (rememberedFocus == empty) {

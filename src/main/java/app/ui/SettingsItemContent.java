@@ -3,6 +3,7 @@ package app.ui;
 import app.highlights.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Each index 0, 1 or other draws the same section header with its own pair of string resources and
@@ -36,7 +37,7 @@ public final class SettingsItemContent implements f2.f_2 {
                 }
                 // The PanelContent index must match this case's header strings. Index 0 here pairs
                 // with the first panel.
-                SelectionScreen.SectionHeader(p0.O_2.i(2131361821, composer), p0.O_2.i(2131361822, composer), M.b_2.c(-1878626426, new PanelContent(this.settings, this.onSelect, 0), composer), composer, 384);
+                SelectionScreen.SectionHeader(p0.O_2.i(R.string.format_title, composer), p0.O_2.i(R.string.format_subtitle, composer), M.b_2.c(-1878626426, new PanelContent(this.settings, this.onSelect, 0), composer), composer, 384);
                 return Unit.INSTANCE;
             case 1:
                 u.c_2 item2 = (u.c_2) receiver;
@@ -47,7 +48,7 @@ public final class SettingsItemContent implements f2.f_2 {
                     composer2.N();
                     return Unit.INSTANCE;
                 }
-                SelectionScreen.SectionHeader(p0.O_2.i(2131361907, composer2), p0.O_2.i(2131361908, composer2), M.b_2.c(-1351232376, new PanelContent(this.settings, this.onSelect, 1), composer2), composer2, 384);
+                SelectionScreen.SectionHeader(p0.O_2.i(R.string.spoilers, composer2), p0.O_2.i(R.string.spoilers_subtitle, composer2), M.b_2.c(-1351232376, new PanelContent(this.settings, this.onSelect, 1), composer2), composer2, 384);
                 return Unit.INSTANCE;
             default:
                 u.c_2 item3 = (u.c_2) receiver;
@@ -58,7 +59,7 @@ public final class SettingsItemContent implements f2.f_2 {
                     composer3.N();
                     return Unit.INSTANCE;
                 }
-                SelectionScreen.SectionHeader(p0.O_2.i(2131361823, composer3), p0.O_2.i(2131361824, composer3), M.b_2.c(-560141301, new PanelContent(this.settings, this.onSelect, 2), composer3), composer3, 384);
+                SelectionScreen.SectionHeader(p0.O_2.i(R.string.feed_title, composer3), p0.O_2.i(R.string.feed_subtitle, composer3), M.b_2.c(-560141301, new PanelContent(this.settings, this.onSelect, 2), composer3), composer3, 384);
                 return Unit.INSTANCE;
         }
     }

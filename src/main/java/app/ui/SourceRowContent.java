@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import dev.highlights.tv.R;
 
 /**
  * Content for a Surface that draws one source row: a rank badge, then a column with the name,
@@ -153,7 +154,7 @@ public final class SourceRowContent implements f2.f_2 {
         // The tag is drawn only for a non-null official info. The calls around this block run on
         // both paths.
         if (info != null && info.official) {
-            String tagText = context.getString(2131361870);
+            String tagText = context.getString(R.string.official);
             Intrinsics.checkNotNullExpressionValue(tagText, "getString(...)");
             AppTheme.Badge(tagText, null, 0L, 0L, null, 11, composer, 0x30000, 0x1E);
         }
@@ -189,11 +190,11 @@ public final class SourceRowContent implements f2.f_2 {
         // A missing duration leaves length null. Fractional values are truncated by intValue
         // before formatting.
         String length = duration != null ? "~".concat(ResourceCloser.formatDuration(Integer.valueOf(duration.intValue()))) : null;
-        String library = mainLibrary != null ? context.getString(2131361857, ResourceCloser.displayName(context, mainLibrary)) : null;
+        String library = mainLibrary != null ? context.getString(R.string.mostly_format, ResourceCloser.displayName(context, mainLibrary)) : null;
         double score = stat.medianDelayH;
         // Below 0.5 a fixed text is used. Otherwise the raw double is shown, e.g. 0.87 gives
         // "0.87". NaN fails the comparison, so it goes to the formatted branch.
-        String reliability = score < 0.5 ? context.getString(2131361827) : context.getString(2131361792, String.valueOf(score));
+        String reliability = score < 0.5 ? context.getString(R.string.delay_fast) : context.getString(R.string.delay_hours, String.valueOf(score));
 
         // length and library may be null here. reliability never is.
         String infoString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{length, library, reliability}), "  \u00b7  ", "", "", -1, "...", null);
@@ -219,7 +220,7 @@ public final class SourceRowContent implements f2.f_2 {
         }
         E.d_2.Q(composer, p0.f_2.c, modifierComposed4);
 
-        String sourceFormat = context.getString(2131361831, Integer.valueOf(stat.matches), Integer.valueOf(stat.of));
+        String sourceFormat = context.getString(R.string.matches_of, Integer.valueOf(stat.matches), Integer.valueOf(stat.of));
         Intrinsics.checkNotNullExpressionValue(sourceFormat, "getString(...)");
         o1.p0_2.b(sourceFormat, null, X.u_2.c, ResourceCloser.sp(14), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D80, 0, 0x01FFD2);
 

@@ -3,6 +3,7 @@ package app.ui;
 import app.highlights.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 public final class SourceSelectorContent implements f2.e_2 {
     public final Prefs settings;
@@ -50,8 +51,8 @@ public final class SourceSelectorContent implements f2.e_2 {
             // player is matched exactly against "auto", "youtube" and "smarttube". Any other
             // value, including a different case, leaves no row selected.
             boolean isAuto = Intrinsics.areEqual(player, "auto");
-            String autoTitle = p0.O_2.i(2131361889, composer);
-            String autoSubtitle = p0.O_2.i(2131361890, composer);
+            String autoTitle = p0.O_2.i(R.string.player_auto, composer);
+            String autoSubtitle = p0.O_2.i(R.string.player_auto_subtitle, composer);
             composer.S(2143972757);
             f2.c_2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect);
@@ -66,7 +67,7 @@ public final class SourceSelectorContent implements f2.e_2 {
             composer.p(false);
             SelectionScreen.SlowMotionIndicator(isAuto, autoTitle, autoSubtitle, (f2.a_2) remembered, composer, 0);
             boolean isYoutube = Intrinsics.areEqual(player, "youtube");
-            String youtubeSubtitle = p0.O_2.i(2131361871, composer);
+            String youtubeSubtitle = p0.O_2.i(R.string.player_youtube, composer);
             composer.S(2143977336);
             boolean changed2 = composer.f(onSelect);
             Object remembered2 = composer.I();
@@ -81,7 +82,7 @@ public final class SourceSelectorContent implements f2.e_2 {
             composer.S(2143979503);
             if (this.showSmartTube) {
                 boolean isSmartTube = Intrinsics.areEqual(player, "smarttube");
-                String smartTubeSubtitle = p0.O_2.i(2131361836, composer);
+                String smartTubeSubtitle = p0.O_2.i(R.string.player_smarttube, composer);
                 composer.S(2143982758);
                 boolean changed3 = composer.f(onSelect);
                 Object remembered3 = composer.I();

@@ -5,6 +5,7 @@ import dev.highlights.tv.data.UpdateInfo;
 import app.highlights.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * The fields are reinterpreted per index. Case 0 treats onUpdate as Prefs and onDismiss as f2.c_2.
@@ -37,7 +38,7 @@ public final class UpdateSectionContent implements f2.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The header is drawn unless the 0x11 flag bits equal 16 and z() is true.
                 if ((intValue & 0x11) != 16 || !composer.z()) {
-                    SelectionScreen.SectionHeader(p0.O_2.i(2131361819, composer), p0.O_2.i(2131361820, composer), M.b_2.c(-1614929401, new ListSectionContent(this.items, (Prefs) onUpdate, (f2.c_2) onDismiss), composer), composer, 384);
+                    SelectionScreen.SectionHeader(p0.O_2.i(R.string.language_title, composer), p0.O_2.i(R.string.language_subtitle, composer), M.b_2.c(-1614929401, new ListSectionContent(this.items, (Prefs) onUpdate, (f2.c_2) onDismiss), composer), composer, 384);
                 } else {
                     composer.N();
                 }
@@ -51,7 +52,7 @@ public final class UpdateSectionContent implements f2.f_2 {
                     UiState uiState = this.items;
                     UpdateInfo updateInfo = uiState.update;
                     // The literal "0.5.1" is the format argument for the subtitle string.
-                    SelectionScreen.SectionHeader(p0.O_2.i(2131361938, composer2), p0.O_2.j(2131361939, new Object[]{"0.5.1"}, composer2), M.b_2.c(-296444276, new SettingsItemListContent(updateInfo, (f2.a_2) onUpdate, (f2.a_2) onDismiss, uiState, 3), composer2), composer2, 384);
+                    SelectionScreen.SectionHeader(p0.O_2.i(R.string.update_section, composer2), p0.O_2.j(R.string.update_installed, new Object[]{"0.5.1"}, composer2), M.b_2.c(-296444276, new SettingsItemListContent(updateInfo, (f2.a_2) onUpdate, (f2.a_2) onDismiss, uiState, 3), composer2), composer2, 384);
                 } else {
                     composer2.N();
                 }

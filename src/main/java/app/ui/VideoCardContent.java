@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Body of a video card: a row holding a 176x99 thumbnail box and a column of header, meta chips,
@@ -192,12 +193,12 @@ public final class VideoCardContent implements functions.TripleCallback {
             composer.startGroup(1378228495);
             // Shown on the first card only.
             if (this.index == 0) {
-                LeagueComposables.IconLabel(node.StringResources.stringOf(2131361802, composer), null, LeagueComposables.colorRed, 0L, ComposeHelpers.newIcon(), 12, composer, 196608, 10);
+                LeagueComposables.IconLabel(node.StringResources.stringOf(R.string.best_pick, composer), null, LeagueComposables.colorRed, 0L, ComposeHelpers.newIcon(), 12, composer, 196608, 10);
             }
             composer.endGroup(false);
             composer.startGroup(1378232952);
             if (sourceInfo != null && sourceInfo.verified) {
-                LeagueComposables.IconLabel(node.StringResources.stringOf(2131361870, composer), null, graphics.Colors.withAlpha(0.12f, white), 0L, null, 12, composer, 196992, 26);
+                LeagueComposables.IconLabel(node.StringResources.stringOf(R.string.official, composer), null, graphics.Colors.withAlpha(0.12f, white), 0L, null, 12, composer, 196992, 26);
             }
             composer.endGroup(false);
             // Closes the header row.
@@ -237,7 +238,7 @@ public final class VideoCardContent implements functions.TripleCallback {
             LeagueComposables.IconLabel(ResourceCloser.formatDate(context, video.publishedAt), null, chipColor, 0L, null, 12, composer, 196992, 26);
             // The feed carries no view count, so the views chip shows only when one is known.
             if (video.viewCount != null) {
-            String string2 = context.getString(2131361895, ResourceCloser.formatCount(context, video.viewCount));
+            String string2 = context.getString(R.string.views, ResourceCloser.formatCount(context, video.viewCount));
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             LeagueComposables.IconLabel(string2, null, chipColor, 0L, null, 12, composer, 196992, 26);
             }
@@ -251,13 +252,13 @@ public final class VideoCardContent implements functions.TripleCallback {
                 // The state's country must be set whenever selected is FALSE; otherwise this check
                 // throws.
                 Intrinsics.checkNotNull(str4);
-                String str5 = node.StringResources.formatOf(2131361867, new Object[]{ResourceCloser.flagEmoji(str4) + " " + str4}, composer) + ResourceCloser.formatRegions((Context) composer.consume(localContext), video.regions);
+                String str5 = node.StringResources.formatOf(R.string.blocked_in, new Object[]{ResourceCloser.flagEmoji(str4) + " " + str4}, composer) + ResourceCloser.formatRegions((Context) composer.consume(localContext), video.regions);
                 long yellow = LeagueComposables.colorYellow;
                 LeagueComposables.IconLabel(str5, null, graphics.Colors.withAlpha(0.2f, yellow), yellow, ResourceCloser.regionIcon(), 12, composer, 196608, 2);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(selected, Boolean.TRUE)) {
                 composer.startGroup(-1233760141);
-                material.Texts.text(node.StringResources.stringOf(2131361797, composer), null, LeagueComposables.colorOrange, ResourceCloser.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                material.Texts.text(node.StringResources.stringOf(R.string.available_here, composer), null, LeagueComposables.colorOrange, ResourceCloser.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endGroup(false);
             } else {
                 // A non-null Boolean is always TRUE or FALSE, so this branch cannot run. It throws

@@ -11,6 +11,7 @@ import dev.highlights.tv.data.Video;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Header card: a logo, an upper-cased title built from the country, a time line, and three
@@ -95,11 +96,11 @@ public final class VideoHeaderContent implements f2.e_2 {
         if (countryName != null) {
             label = countryName;
         } else {
-            label = context.getString(2131361979);
+            label = context.getString(R.string.your_region);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         }
 
-        String categoryText = context.getString(2131361867, label);
+        String categoryText = context.getString(R.string.blocked_in, label);
         Intrinsics.checkNotNullExpressionValue(categoryText, "getString(...)");
         // Locale.ROOT keeps the upper-casing the same on every device locale. Under a Turkish
         // default, for example, "i" would become a dotted capital.
@@ -108,7 +109,7 @@ public final class VideoHeaderContent implements f2.e_2 {
 
         o1.p0_2.b(upper, null, X.u_2.c, ResourceCloser.sp(26), null, null, AppTheme.displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0D80, 0, 0x01FFB2);
 
-        String channelLabel = context.getString(2131361804, ResourceCloser.formatTime(context, video.region));
+        String channelLabel = context.getString(R.string.blocked_available_in, ResourceCloser.formatTime(context, video.region));
         Intrinsics.checkNotNullExpressionValue(channelLabel, "getString(...)");
 
         o1.p0_2.b(channelLabel, null, AppTheme.secondaryTextColor, ResourceCloser.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0C00, 0, 0x01FFF2);

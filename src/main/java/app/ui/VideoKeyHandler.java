@@ -61,9 +61,8 @@ public final class VideoKeyHandler implements f2.c_2 {
          long now = SystemClock.uptimeMillis();
          // Every handled key stamps lastKeyTime, which the 400 ms checks below measure from.
          lastKeyTime.h(now);
-         // 87 is KEYCODE_MEDIA_NEXT. It is always consumed, but onSelect runs only when scope is
-         // non-null.
-         if (code == 87) {
+         // Media next is always consumed, but onSelect runs only when scope is non-null.
+         if (code == KeyEvent.KEYCODE_MEDIA_NEXT) {
             if (scope != null) {
                playingState.setValue(Boolean.TRUE);
                onSelect.a();
@@ -71,18 +70,18 @@ public final class VideoKeyHandler implements f2.c_2 {
             result = Boolean.TRUE;
          } else if (((Boolean) playingFlag.getValue()).booleanValue()) {
             switch (code) {
-               // KEYCODE_BACK is left to the caller.
-               case 4:
+               // Back is left to the caller.
+               case KeyEvent.KEYCODE_BACK:
                   result = Boolean.FALSE;
                   break;
                // Enter, play/pause, D-pad center, play and numpad enter. lastPressTime is not
                // updated in this branch, so the window counts from the last toggle made through
                // the WebView.
-               case 66:
-               case 85:
-               case 23:
-               case 126:
-               case 160:
+               case KeyEvent.KEYCODE_ENTER:
+               case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+               case KeyEvent.KEYCODE_DPAD_CENTER:
+               case KeyEvent.KEYCODE_MEDIA_PLAY:
+               case KeyEvent.KEYCODE_NUMPAD_ENTER:
                   // Presses within 400 ms of the last toggle are ignored.
                   if (lastKeyTime.g() - lastPressTime.g() > 400L) {
                      onSelect.a();
@@ -97,34 +96,34 @@ public final class VideoKeyHandler implements f2.c_2 {
             // Example of the 400 ms window: with lastPressTime at 1000 ms, a press at 1400 ms is
             // ignored, while one at 1401 ms toggles and moves lastPressTime to 1401.
             switch (code) {
-               case 23:
-               case 62:
-               case 66:
-               case 85:
-               case 160:
+               case KeyEvent.KEYCODE_DPAD_CENTER:
+               case KeyEvent.KEYCODE_SPACE:
+               case KeyEvent.KEYCODE_ENTER:
+               case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+               case KeyEvent.KEYCODE_NUMPAD_ENTER:
                   if (lastKeyTime.g() - lastPressTime.g() > 400L) {
                      lastPressTime.h(lastKeyTime.g());
                      // While the player reports playing, the press pauses it. Otherwise it resumes playback.
                      webView.evaluateJavascript(((Boolean) isPlaying.getValue()).booleanValue() ? "p.pauseVideo()" : "p.playVideo()", null);
                   }
                   break;
-               case 21:
-               case 22:
-               case 89:
-               case 90:
+               case KeyEvent.KEYCODE_DPAD_LEFT:
+               case KeyEvent.KEYCODE_DPAD_RIGHT:
+               case KeyEvent.KEYCODE_MEDIA_REWIND:
+               case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
                   // Right and fast-forward step +1, while left and rewind step -1. A repeat count
                   // above 0 marks a held key.
-                  ComposeHelpers.advanceTapCounter(seekTime, seekAction, seekRef, previousState, nextState, seekSpeed, (code == 22 || code == 90 ? 1 : -1), event.getRepeatCount() > 0);
+                  ComposeHelpers.advanceTapCounter(seekTime, seekAction, seekRef, previousState, nextState, seekSpeed, (code == KeyEvent.KEYCODE_DPAD_RIGHT || code == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD ? 1 : -1), event.getRepeatCount() > 0);
                   break;
-               case 126:
+               case KeyEvent.KEYCODE_MEDIA_PLAY:
                   webView.evaluateJavascript("p.playVideo()", null);
                   break;
-               case 127:
+               case KeyEvent.KEYCODE_MEDIA_PAUSE:
                   webView.evaluateJavascript("p.pauseVideo()", null);
                   break;
                // Up and down are consumed with no action.
-               case 19:
-               case 20:
+               case KeyEvent.KEYCODE_DPAD_UP:
+               case KeyEvent.KEYCODE_DPAD_DOWN:
                   break;
                default:
                   result = Boolean.FALSE;

@@ -44,6 +44,7 @@ import vpn.VpnOfferViews;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import dev.highlights.tv.R;
 
 /**
  * Card body for one VPN offer. A padded column holds the header, name, optional perk badge,
@@ -133,19 +134,19 @@ public final class VpnOfferCard implements Callback3 {
             if (kind != null) {
                 switch (kind) {
                     case "simple":
-                        badgeRes = 2131361884;
+                        badgeRes = R.string.perk_simple;
                         break;
                     case "privacy":
-                        badgeRes = 2131361883;
+                        badgeRes = R.string.perk_privacy;
                         break;
                     case "unblock":
-                        badgeRes = 2131361885;
+                        badgeRes = R.string.perk_unblock;
                         break;
                     case "cheap":
-                        badgeRes = 2131361881;
+                        badgeRes = R.string.perk_cheap;
                         break;
                     case "devices":
-                        badgeRes = 2131361882;
+                        badgeRes = R.string.perk_devices;
                         break;
                 }
             }
@@ -186,7 +187,7 @@ public final class VpnOfferCard implements Callback3 {
                 Texts.text(priceText, null, colorWhite, TextUnits.sp(28), null, null, priceStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 // The formatted resource gets an empty argument and is trimmed, then a single
                 // leading space is added.
-                String suffix = " " + Strings.trim(StringResources.formattedStringResource(2131361965, new Object[]{""}, composer)).toString();
+                String suffix = " " + Strings.trim(StringResources.formattedStringResource(R.string.vpn_price, new Object[]{""}, composer)).toString();
                 long suffixColor = OfferStyles.colorRed;
                 long suffixSize = TextUnits.sp(12);
                 Texts.text(suffix, androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 5, 7), suffixColor, suffixSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -232,7 +233,7 @@ public final class VpnOfferCard implements Callback3 {
                 }
                 ComposeUtils.set(composer, setModifier, boxModifierB);
                 IconViews.icon(IconSet.featuredIcon(), null, androidx.compose.foundation.layout.a_2.m(fillModifier, 12), colorWhite, composer, 3504, 0);
-                Texts.text(StringResources.stringResource(2131361966, composer), null, colorWhite, TextUnits.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                Texts.text(StringResources.stringResource(R.string.vpn_top_pick, composer), null, colorWhite, TextUnits.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Closes the featured row node.
                 composer.endReplaceableGroup(true);
             }
