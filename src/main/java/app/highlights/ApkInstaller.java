@@ -8,10 +8,7 @@ import android.content.pm.PackageInstaller.Session;
 import android.content.pm.PackageInstaller.SessionParams;
 import android.os.Build;
 
-import app.collections.CollectionMappers;
 import app.lazy.LazyFactory;
-import app.text.NumberParser;
-import app.text.VersionParser;
 import app.ui.util.ResourceCloser;
 import app.util.LazyValue;
 
@@ -27,6 +24,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Installs a downloaded APK through a PackageInstaller session, and compares version strings
@@ -140,13 +139,13 @@ public abstract class ApkInstaller {
     */
    public static final ArrayList parseVersion(String v) {
       char[] delimiters = new char[]{'.'};
-      Iterable $this$mapTo$iv$iv = VersionParser.split(VersionParser.substringBefore(v, '-'), delimiters);
-      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionMappers.sizeOrDefault($this$mapTo$iv$iv, 10)));
+      Iterable $this$mapTo$iv$iv = StringsKt.split(StringsKt.substringBefore(v, '-', v), delimiters, false, 0);
+      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10)));
       Iterator iterator = $this$mapTo$iv$iv.iterator();
       while(iterator.hasNext()) {
          Object item$iv$iv = iterator.next();
          String element$iv$iv = (String)item$iv$iv;
-         Integer it = NumberParser.parseIntOrNull(element$iv$iv);
+         Integer it = StringsKt.toIntOrNull(element$iv$iv);
          destination$iv$iv.add(it != null ? it : 0);
       }
 

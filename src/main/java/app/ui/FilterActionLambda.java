@@ -2,9 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import collections.CollectionOpsKt;
 import functions.ActionCallback;
 import app.highlights.Prefs;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 /**
  * Each kind returns Prefs.copy of the argument with this.value placed in one slot.
@@ -39,14 +40,14 @@ public final class FilterActionLambda implements ActionCallback {
                 // For example, with leagues [a, b], value b gives [a], and value c adds c.
                 final String value = this.value;
                 // Toggle the value in the league list.
-                return Prefs.copy(prefs, false, leagues.contains(value) ? CollectionOpsKt.minus(leagues, value) : CollectionOpsKt.plus(leagues, value), null, null, false, null, null, null, 253);
+                return Prefs.copy(prefs, false, leagues.contains(value) ? (ArrayList) CollectionsKt.minus(leagues, value) : (ArrayList) CollectionsKt.plus(leagues, value), null, null, false, null, null, null, 253);
             }
             case 3: {
                 final Prefs prefs = (Prefs)arg;
                 final List leagues = prefs.leagues;
                 // This is the same toggle as kind 2.
                 final String value = this.value;
-                return Prefs.copy(prefs, false, leagues.contains(value) ? CollectionOpsKt.minus(leagues, value) : CollectionOpsKt.plus(leagues, value), null, null, false, null, null, null, 253);
+                return Prefs.copy(prefs, false, leagues.contains(value) ? (ArrayList) CollectionsKt.minus(leagues, value) : (ArrayList) CollectionsKt.plus(leagues, value), null, null, false, null, null, null, 253);
             }
             case 4: {
                 final Prefs prefs = (Prefs)arg;

@@ -5,7 +5,6 @@ import android.content.Context;
 import base.PlaybackInfo;
 import base.PlaybackPair;
 import box.BoxKt;
-import collections.CollectionOpsKt;
 import common.InitialStateFactory;
 import common.MatchScreen;
 import common.NoBranchMatchedException;
@@ -52,6 +51,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeScreen implements ComposableCallback {
     public final MainViewModel viewModel;
@@ -177,7 +177,7 @@ public final class HomeScreen implements ComposableCallback {
 
             // The top entry alone decides which screen is shown; entries beneath it are not
             // composed.
-            Marker top = (Marker) CollectionOpsKt.last((List) backStackRef.getValue());
+            Marker top = (Marker) CollectionsKt.last((List) backStackRef.getValue());
             boolean isNoSelection = Intrinsics.areEqual(top, NoSelection.INSTANCE);
             ScreenActions actionsRef = actions;
             Context appContext = context;
@@ -207,7 +207,7 @@ public final class HomeScreen implements ComposableCallback {
                     // composition. The state write triggers another pass that shows the entry
                     // beneath.
                     if (selectedMatch == null) {
-                        backStackRef.setValue(CollectionOpsKt.dropLast((List) backStackRef.getValue()));
+                        backStackRef.setValue(CollectionsKt.dropLast((List) backStackRef.getValue(), 1));
                     } else {
                         MatchDetailKey selection = (MatchDetailKey) top;
                         String watchUrl = selection.format;
@@ -298,7 +298,7 @@ public final class HomeScreen implements ComposableCallback {
                         // With no update available there is nothing to install, so the install
                         // entry is popped rather than shown.
                         if (update == null) {
-                            backStackRef.setValue(CollectionOpsKt.dropLast((List) backStackRef.getValue()));
+                            backStackRef.setValue(CollectionsKt.dropLast((List) backStackRef.getValue(), 1));
                         } else {
                             UiState uiState100 = (UiState) uiStateRef.getValue();
                             c.startReplaceableGroup(-301937396);
@@ -360,7 +360,7 @@ public final class HomeScreen implements ComposableCallback {
                         // If either the match or the video has left the feed, the request is
                         // popped instead of showing a player with stale data.
                         if (matchObj == null || videoObj == null) {
-                            backStackRef.setValue(CollectionOpsKt.dropLast((List) backStackRef.getValue()));
+                            backStackRef.setValue(CollectionsKt.dropLast((List) backStackRef.getValue(), 1));
                         } else {
                             String videoId = ((Video) videoObj).id;
                             // Keyed by video id so the playback state is recreated when the video changes
@@ -542,12 +542,12 @@ public final class HomeScreen implements ComposableCallback {
         List back = (List) backStackRef.getValue();
         // A stale callback whose request is no longer on top does nothing, so it cannot pop an
         // unrelated entry.
-        if (!Intrinsics.areEqual(CollectionOpsKt.last(back), request)) return;
-        back = CollectionOpsKt.dropLast(back);
+        if (!Intrinsics.areEqual(CollectionsKt.last(back), request)) return;
+        back = CollectionsKt.dropLast(back, 1);
         // Example: [home, match m, chained request] becomes [home]; the same request unchained
         // gives [home, match m]. Only a match entry directly beneath is removed.
-        if (request.chained && CollectionOpsKt.last(back) instanceof MatchDetailKey) {
-            back = CollectionOpsKt.dropLast(back);
+        if (request.chained && CollectionsKt.last(back) instanceof MatchDetailKey) {
+            back = CollectionsKt.dropLast(back, 1);
         }
         backStackRef.setValue(back);
     }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the lazy list. It adds a feed header and the section items, then, for every league in
@@ -50,7 +51,7 @@ public final class LeagueListContent implements functions.ActionCallback {
         FeedSectionItems feedSectionItems = new FeedSectionItems(feed, uiState, (V.o_2) this.onPlay, valueState);
         shared.Helpers.lazyItem(listScope, null, new lambdas.ComposableBlock(777365685, feedSectionItems, true), 3);
         // Sorting returns a new list; feed.leagues itself is left in its order.
-        for (League league : (List<League>) collections.CollectionOpsKt.sortedWith(feed.leagues, new RankingComparator(uiState, 1))) {
+        for (League league : (List<League>) CollectionsKt.sortedWith(feed.leagues, new RankingComparator(uiState, 1))) {
             List list = VideoRanker.formats;
             String str = league.key;
             // The current language comes from the shared state. Each league only shows stats
@@ -72,7 +73,7 @@ public final class LeagueListContent implements functions.ActionCallback {
                 }
             }
             // The user's format preference decides the order of the stats within a league.
-            final List sortedStats = collections.CollectionOpsKt.sortedWith(arrayList, new SortComparator(str2, 0));
+            final List sortedStats = CollectionsKt.sortedWith(arrayList, new SortComparator(str2, 0));
             MatchSectionContent leagueHeader = new MatchSectionContent(sortedStats, feed, context, league, uiState, valueState);
             lambdas.ComposableBlock headerBlock = new lambdas.ComposableBlock(-247312544, leagueHeader, true);
             // Header items are keyed by league key. Two leagues sharing a key would give two items
@@ -80,7 +81,7 @@ public final class LeagueListContent implements functions.ActionCallback {
             shared.Helpers.lazyItem(listScope, league.key, headerBlock, 2);
             // Rows of four: 10 stats give rows of 4, 4 and 2; no matching stats give a header with
             // no rows.
-            final List rows = collections.CollectionOpsKt.chunked(sortedStats, 4);
+            final List rows = CollectionsKt.chunked(sortedStats, 4);
             keys.KeyFunction keyFunction = new keys.KeyFunction(3, league);
             int size = rows.size();
             lazy.KeyedFactory keyedFactory = new lazy.KeyedFactory(keyFunction, 17, rows);

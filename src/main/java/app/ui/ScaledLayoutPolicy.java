@@ -1,12 +1,12 @@
 package app.ui;
 
-import collections.EmptyMaps;
 import constraints.Bounds;
 import lambdas.Callback3;
 import measure.LayoutScope;
 import measure.MeasurableItem;
 import measure.PlaceableItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the single child against adjusted copies of the incoming constraints. It then reports a
@@ -22,6 +22,6 @@ public final class ScaledLayoutPolicy implements Callback3 {
         Intrinsics.checkNotNullParameter(measurableObj, "m");
         PlaceableItem placeable = measurableObj.measure(Bounds.copy(constraintsObj.packed, 0, Integer.MAX_VALUE, 0, 0, 12));
         ContentActionHandler placementBlock = new ContentActionHandler(placeable, 2, layoutScope);
-        return layoutScope.layout(0, 0, EmptyMaps.INSTANCE, placementBlock);
+        return layoutScope.layout(0, 0, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -4,9 +4,9 @@ import interaction.CheckState;
 import lambdas.Callback1;
 import runtime.ValueStateHolder;
 import app.highlights.Prefs;
-import text.Strings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour depends on mode. Modes 0 to 3 write into state, and every other mode returns an
@@ -51,12 +51,12 @@ public final class StateUpdater implements Callback1 {
                 Prefs prefs = (Prefs) arg1;
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 // The copy carries the trimmed text of state, so state must hold a String here.
-                return Prefs.copy(prefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
+                return Prefs.copy(prefs, false, null, null, null, false, null, null, StringsKt.trim((String) state.getValue()).toString(), 127);
             // Any mode other than 0 to 4 returns the same copy as mode 4.
             default:
                 Prefs backupPrefs = (Prefs) arg1;
                 Intrinsics.checkNotNullParameter(backupPrefs, "it");
-                return Prefs.copy(backupPrefs, false, null, null, null, false, null, null, Strings.trim((String) state.getValue()).toString(), 127);
+                return Prefs.copy(backupPrefs, false, null, null, null, false, null, null, StringsKt.trim((String) state.getValue()).toString(), 127);
         }
     }
 }

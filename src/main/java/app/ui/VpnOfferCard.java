@@ -36,7 +36,6 @@ import runtime.UiComposer;
 import shapes.CornerShape;
 import shapes.PercentCorner;
 import shapes.Shapes;
-import text.Strings;
 import units.IconSet;
 import units.TextUnits;
 import vpn.VpnOfferViews;
@@ -45,6 +44,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import dev.highlights.tv.R;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one VPN offer. A padded column holds the header, name, optional perk badge,
@@ -187,7 +187,7 @@ public final class VpnOfferCard implements Callback3 {
                 Texts.text(priceText, null, colorWhite, TextUnits.sp(28), null, null, priceStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 // The formatted resource gets an empty argument and is trimmed, then a single
                 // leading space is added.
-                String suffix = " " + Strings.trim(StringResources.formattedStringResource(R.string.vpn_price, new Object[]{""}, composer)).toString();
+                String suffix = " " + StringsKt.trim(StringResources.formattedStringResource(R.string.vpn_price, new Object[]{""}, composer)).toString();
                 long suffixColor = OfferStyles.colorRed;
                 long suffixSize = TextUnits.sp(12);
                 Texts.text(suffix, androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 5, 7), suffixColor, suffixSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
