@@ -77,7 +77,7 @@ fun VpnScreen(state: UiState) {
     }
 }
 
-/** The notice shown instead of the VPN screen while a VPN is on (widgets.LazyFactory.vpnWarning). */
+/** The notice shown instead of the VPN screen while a VPN is on (HomeScreen). */
 @Composable
 fun VpnWarning(state: UiState, onDismiss: () -> Unit) {
     Column(Modifier.fillMaxSize().background(BackgroundColor).padding(horizontal = 64.dp, vertical = 48.dp),

@@ -44,7 +44,6 @@ import uicore.Modifier;
 import uicore.Modifiers;
 import app.feed.MainViewModel;
 import app.feed.UiState;
-import widgets.LazyFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,6 +51,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.BackHandlerKt;
+import vpn.VpnOfferViewsKt;
+import cards.GeoBlockCard;
 
 public final class HomeScreen implements ComposableCallback {
     public final MainViewModel viewModel;
@@ -173,7 +175,7 @@ public final class HomeScreen implements ComposableCallback {
             }
             Function0 fn3 = (Function0) dispatchFunction;
             c.end(false);
-            LazyFactory.backHandler(backEnabled, fn3, c, 48, 0);
+            BackHandlerKt.BackHandler(backEnabled, fn3);
 
             // The top entry alone decides which screen is shown; entries beneath it are not
             // composed.
@@ -251,7 +253,7 @@ public final class HomeScreen implements ComposableCallback {
                             }
                             Function0 fnRef2 = (Function0) fnRef;
                             c.end(false);
-                            LazyFactory.vpnWarning(ui3, fnRef2, c, 0);
+                            VpnOfferViewsKt.VpnWarning(ui3, fnRef2);
                         } else {
                             // This group is closed by the shared end that follows, the same end
                             // that closes the warning group on the other path.
@@ -528,7 +530,7 @@ public final class HomeScreen implements ComposableCallback {
                 }
                 Function0 markerChange = (Function0) markerState;
                 c.end(false);
-                LazyFactory.playbackMenu(activeVideo, linkSetting, menuFn, gestures, playNext, markerChange, c, 392);
+                GeoBlockCard.render(activeVideo, linkSetting, menuFn, gestures, playNext, markerChange, (compose.UiComposer) c, 392);
             }
             c.end(false);
             c.end(false);

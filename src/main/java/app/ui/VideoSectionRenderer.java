@@ -29,7 +29,7 @@ public final class VideoSectionRenderer implements functions.ComposableCallback 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iT = compose.ComposeUtils.updateChangedFlags(this.$$default | 1);
-        cards.LazyFactory.render(this.video, this.label, this.onPlayClick, this.onFavoriteClick, this.onOpenClick, this.onCloseClick, (compose.UiComposer) obj, iT);
+        cards.GeoBlockCard.render(this.video, this.label, this.onPlayClick, this.onFavoriteClick, this.onOpenClick, this.onCloseClick, (compose.UiComposer) obj, iT);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.ui.VideoHeaderContent;
 import dev.highlights.tv.data.Video;
 import kotlin.jvm.functions.Function0;
 
-/** The geo-block card. */
-public final class LazyFactory {
+/** The geo-block card over the screen for a blocked pick. */
+public final class GeoBlockCard {
     /**
      * The card over the screen for a blocked pick (playbackMenu): where the video is blocked and
      * where it plays, then watch anyway (focused), use a VPN, pick another video; Back closes it.
