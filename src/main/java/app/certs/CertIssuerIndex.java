@@ -4,7 +4,6 @@ import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
@@ -24,18 +23,17 @@ public final class CertIssuerIndex implements IssuerLookup {
    public CertIssuerIndex(X509Certificate... caCerts) {
       Intrinsics.checkNotNullParameter(caCerts, "caCerts");
       LinkedHashMap subjects = new LinkedHashMap();
-      Map destination$iv$iv = (Map)subjects;
       int index = 0;
 
       for(int count = caCerts.length; index < count; ++index) {
          X509Certificate caCert = caCerts[index];
-         X500Principal key$iv$iv = caCert.getSubjectX500Principal();
-         Intrinsics.checkNotNullExpressionValue(key$iv$iv, "caCert.subjectX500Principal");
-         Object issuers = destination$iv$iv.get(key$iv$iv);
+         X500Principal subject = caCert.getSubjectX500Principal();
+         Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
+         Object issuers = subjects.get(subject);
          if (issuers == null) {
-            LinkedHashSet answer$iv$iv = new LinkedHashSet();
-            destination$iv$iv.put(key$iv$iv, answer$iv$iv);
-            issuers = (Set)answer$iv$iv;
+            LinkedHashSet created = new LinkedHashSet();
+            subjects.put(subject, created);
+            issuers = created;
          }
 
          ((Set)issuers).add(caCert);
@@ -54,11 +52,11 @@ public final class CertIssuerIndex implements IssuerLookup {
          Iterator iterator = candidates.iterator();
 
          // The issuer is the first candidate whose public key verifies the certificate.
-         Object element$iv;
+         Object candidate;
          while(true) {
             if (iterator.hasNext()) {
-               element$iv = iterator.next();
-               X509Certificate it = (X509Certificate)element$iv;
+               candidate = iterator.next();
+               X509Certificate it = (X509Certificate)candidate;
 
                try {
                   cert.verify(it.getPublicKey());
@@ -68,11 +66,11 @@ public final class CertIssuerIndex implements IssuerLookup {
                }
             }
 
-            element$iv = null;
+            candidate = null;
             break;
          }
 
-         return (X509Certificate)element$iv;
+         return (X509Certificate)candidate;
       }
    }
 

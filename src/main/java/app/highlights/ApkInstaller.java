@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -114,16 +113,16 @@ public abstract class ApkInstaller {
       ResourceCloser.closeFinally(session, (Throwable)null);
    }
 
-   public static final boolean isVersionNewer(String $this$isVersionNewer) {
-      Intrinsics.checkNotNullParameter($this$isVersionNewer, "a");
-      ArrayList aParts = parseVersion($this$isVersionNewer);
+   public static final boolean isVersionNewer(String version) {
+      Intrinsics.checkNotNullParameter(version, "a");
+      ArrayList aParts = parseVersion(version);
       ArrayList bParts = parseVersion("0.5.1");
       int maxLen = Math.max(aParts.size(), bParts.size());
-      Integer default$iv = 0;
+      Integer missing = 0;
 
       for(int i = 0; i < maxLen; ++i) {
-         int a = ((Number)(i >= 0 && i < aParts.size() ? aParts.get(i) : default$iv)).intValue();
-         int b = ((Number)(i >= 0 && i < bParts.size() ? bParts.get(i) : default$iv)).intValue();
+         int a = ((Number)(i >= 0 && i < aParts.size() ? aParts.get(i) : missing)).intValue();
+         int b = ((Number)(i >= 0 && i < bParts.size() ? bParts.get(i) : missing)).intValue();
          int diff = a - b;
          if (diff != 0) {
             return diff > 0;
@@ -139,16 +138,16 @@ public abstract class ApkInstaller {
     */
    public static final ArrayList parseVersion(String v) {
       char[] delimiters = new char[]{'.'};
-      Iterable $this$mapTo$iv$iv = StringsKt.split(StringsKt.substringBefore(v, '-', v), delimiters, false, 0);
-      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10)));
-      Iterator iterator = $this$mapTo$iv$iv.iterator();
+      Iterable parts = StringsKt.split(StringsKt.substringBefore(v, '-', v), delimiters, false, 0);
+      ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+      Iterator iterator = parts.iterator();
       while(iterator.hasNext()) {
-         Object item$iv$iv = iterator.next();
-         String element$iv$iv = (String)item$iv$iv;
-         Integer it = StringsKt.toIntOrNull(element$iv$iv);
-         destination$iv$iv.add(it != null ? it : 0);
+         Object item = iterator.next();
+         String part = (String)item;
+         Integer it = StringsKt.toIntOrNull(part);
+         numbers.add(it != null ? it : 0);
       }
 
-      return (ArrayList)destination$iv$iv;
+      return numbers;
    }
 }
