@@ -57,7 +57,7 @@ public final class MatchActionCallback implements f2.a_2, f2.e_2 {
                 // State is cleared before the handler runs, and the handler receives null as its
                 // second argument.
                 this.state.setValue(null);
-                ((f2.e_2) ((E.u_2) this.target).c).f((Match) this.extra, null);
+                ((f2.e_2) ((E.u_2) this.target).openMatch).f((Match) this.extra, null);
                 return Unit.INSTANCE;
             default:
                 // The updater reaches target before the flag in extra is set to false.

@@ -16,7 +16,7 @@ public final class MatchClickAction implements f2.a_2 {
 
     @Override
     public final Object a() {
-        ((f2.e_2) this.player.c).f(this.match, this.url);
+        ((f2.e_2) this.player.openMatch).f(this.match, this.url);
         return Unit.INSTANCE;
     }
 }
