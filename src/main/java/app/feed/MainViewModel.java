@@ -14,9 +14,6 @@ import dev.highlights.tv.data.UpdateInfo;
 
 
 
-import o2.a0_2;
-import o2.v_2;
-import o2.y_2;
 
 import r2.E_2;
 import r2.u_2;
@@ -29,6 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Screen state for the feed. The constructor rebuilds Prefs from SharedPreferences, and
@@ -45,9 +46,9 @@ public final class MainViewModel extends AndroidViewModel {
    public long lastRequestTime;
    public long lastFeedTime;
    public boolean updateChecked;
-   public y_2 updateJob;
-   public y_2 feedJob;
-   public y_2 onboardingJob;
+   public Job updateJob;
+   public Job feedJob;
+   public Job onboardingJob;
 
    public MainViewModel(Application app) {
       super(app);
@@ -132,19 +133,19 @@ public final class MainViewModel extends AndroidViewModel {
       // UpdateIdle.
       this.state = u_2.b(new UiState(initialPrefs, null, null, false, false, null, null, idle));
       this.uiState = new r2.q_2(this.state);
-      v_2.q(ViewModelKt.getViewModelScope(this), null, null, new StartupLambda(this, null), 3);
-      v_2.q(ViewModelKt.getViewModelScope(this), null, null, new WatchLambda(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupLambda(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchLambda(this, null));
    }
 
    /**
     * refresh and downloadUpdate share updateJob, so neither starts a job while the stored one
-    * reports b() as true. lastRequestTime changes only when a new job actually starts.
+    * reports itself active. lastRequestTime changes only when a new job actually starts.
     */
    public final void refresh(boolean force) {
-      a0_2 job = this.updateJob;
-      if(job == null || !job.b()) {
+      Job job = this.updateJob;
+      if(job == null || !job.isActive()) {
          this.lastRequestTime = System.currentTimeMillis();
-         this.updateJob = v_2.q(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(force, this, null), 3);
+         this.updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(force, this, null));
       }
    }
 
@@ -154,17 +155,17 @@ public final class MainViewModel extends AndroidViewModel {
    public final void downloadUpdate() {
       UpdateInfo update = ((UiState)this.state.getValue()).update;
       if(update != null) {
-         a0_2 job = this.updateJob;
-         if(job == null || !job.b()) {
-            this.updateJob = v_2.q(ViewModelKt.getViewModelScope(this), null, null, new DownloadUpdateLambda(this, update, null), 3);
+         Job job = this.updateJob;
+         if(job == null || !job.isActive()) {
+            this.updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadUpdateLambda(this, update, null));
          }
       }
    }
 
    public final void loadFeed() {
-      a0_2 job = this.feedJob;
-      if(job == null || !job.b()) {
-         this.feedJob = v_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadFeedLambda(this, null), 3);
+      Job job = this.feedJob;
+      if(job == null || !job.isActive()) {
+         this.feedJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedLambda(this, null));
       }
    }
 

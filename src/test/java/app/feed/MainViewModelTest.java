@@ -94,7 +94,7 @@ public class MainViewModelTest {
     public void refreshFetchesTheFeedAndKeepsItOnNotModified() throws Exception {
         TestSupport.setFeedUrl(startServer() + "feed.json");
         MainViewModel viewModel = new MainViewModel(app());
-        await(() -> state(viewModel).feed != null && !viewModel.updateJob.b());
+        await(() -> state(viewModel).feed != null && !viewModel.updateJob.isActive());
         File cache = new File(app().getFilesDir(), "feed.json");
         File etag = new File(app().getFilesDir(), "feed.etag");
         assertTrue(cache.exists());
@@ -103,7 +103,7 @@ public class MainViewModelTest {
         // Same ETag: the server answers 304, so the cache is left as it is and the feed stays.
         Files.writeString(cache.toPath(), "kept");
         viewModel.refresh(true);
-        await(() -> !viewModel.updateJob.b());
+        await(() -> !viewModel.updateJob.isActive());
         assertEquals("kept", Files.readString(cache.toPath()));
         assertEquals(12, state(viewModel).feed.matches.size());
         assertNull(state(viewModel).error);

@@ -50,7 +50,7 @@ public class UpdateTest {
     private static MainViewModel started(String base) throws Exception {
         TestSupport.setFeedUrl(base + "feed.json");
         MainViewModel viewModel = new MainViewModel(app());
-        await(() -> state(viewModel).feed != null && !viewModel.updateJob.b());
+        await(() -> state(viewModel).feed != null && !viewModel.updateJob.isActive());
         return viewModel;
     }
 
@@ -77,14 +77,14 @@ public class UpdateTest {
         assertEquals(UpdateIdle.INSTANCE, state(viewModel).updating);
         List<Object> seen = record(viewModel);
         viewModel.refresh(true);
-        await(() -> !viewModel.updateJob.b());
+        await(() -> !viewModel.updateJob.isActive());
         assertEquals(List.of(UpdateIdle.INSTANCE, UpdateState.Checking.INSTANCE, UpdateState.Checked.INSTANCE), seen);
 
         // A version that is not newer is no update: a forced check reports None.
         MainViewModel current = started(serve("{\"version\":\"0.5.1\",\"notes\":\"\",\"apk\":\"update.apk\",\"size\":209,\"sha256\":\"\"}"));
         assertNull(state(current).update);
         current.refresh(true);
-        await(() -> !current.updateJob.b());
+        await(() -> !current.updateJob.isActive());
         assertEquals(UpdateState.None.INSTANCE, state(current).updating);
     }
 

@@ -89,7 +89,7 @@ public class VpnUpdateTest {
         TestSupport.app().getSharedPreferences("prefs", 0).edit().putBoolean("onboarded", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = (MainViewModel) activity.viewModel$delegate.getValue();
-        TestSupport.await(() -> state(vm).update != null && !vm.updateJob.b());
+        TestSupport.await(() -> state(vm).update != null && !vm.updateJob.isActive());
         Runtime.click("Update");
         assertTrue(Runtime.screen(activity).contains("Version 0.6.0 available"));
 
