@@ -1,7 +1,7 @@
 // Stand-in for the minified name of kotlin.jvm.functions.Function0: a() is invoke().
 package f2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, T1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@
 // bodies cast to o2.t_2 and X1.d_2: they are adapted to those names on the way in.
 package f2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, T1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object first, Object second);
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * index 0 calls HomeScreenKt.ErrorMessage and any other index calls SelectionScreen.SectionHeader. first, second
@@ -12,9 +13,9 @@ public final class ParamContent implements f2.e_2 {
     public final int changed;
     public final Object first;
     public final Object second;
-    public final T1.c_2 callback;
+    public final Function callback;
 
-    public ParamContent(Object first, Object second, T1.c_2 callback, int changed, int index) {
+    public ParamContent(Object first, Object second, Function callback, int changed, int index) {
         this.index = index;
         this.first = first;
         this.second = second;

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import dev.highlights.tv.R;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Only static members live here. Being abstract, the class is never instantiated directly.
@@ -840,9 +842,9 @@ public abstract class SelectionScreen {
             o1.p0_2.b(p0.O_2.j(R.string.step_of, new Object[]{stepNumber, steps.size()}, $composer) + "   ", null, LeagueComposables.mutedText, N2.l_2.O(14),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.S(-545834665);
-            Iterator dots = new j2.d_2(0, steps.size() - 1, 1).iterator();
-            while (((j2.c_2) dots).f) {
-                int dot = ((j2.c_2) dots).a();
+            Iterator dots = new IntRange(0, steps.size() - 1).iterator();
+            while (dots.hasNext()) {
+                int dot = ((IntIterator) dots).nextInt();
                 Q.o_2 dotModifier = androidx.compose.foundation.layout.a_2.k(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
                 float dotWidth;
                 // The current step's dot is 26 wide and all others are 10. Every dot is 10 tall,

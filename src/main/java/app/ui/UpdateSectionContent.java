@@ -6,6 +6,7 @@ import app.highlights.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import dev.highlights.tv.R;
+import kotlin.Function;
 
 /**
  * The fields are reinterpreted per index. Case 0 treats onUpdate as Prefs and onDismiss as f2.c_2.
@@ -15,9 +16,9 @@ public final class UpdateSectionContent implements f2.f_2 {
     public final int index;
     public final UiState items;
     public final Object onUpdate;
-    public final T1.c_2 onDismiss;
+    public final Function onDismiss;
 
-    public UpdateSectionContent(UiState uiState, Object onUpdate, T1.c_2 onDismiss, int index) {
+    public UpdateSectionContent(UiState uiState, Object onUpdate, Function onDismiss, int index) {
         this.index = index;
         this.items = uiState;
         this.onUpdate = onUpdate;
@@ -27,7 +28,7 @@ public final class UpdateSectionContent implements f2.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object flags) {
         Unit unit = Unit.INSTANCE;
-        T1.c_2 onDismiss = this.onDismiss;
+        Function onDismiss = this.onDismiss;
         Object onUpdate = this.onUpdate;
         int intValue;
         switch (this.index) {
