@@ -3,9 +3,10 @@
 package B2;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class o_2 extends PluginGeneratedSerialDescriptor {
-    public o_2(String serialName, g_2 serializer, int elementsCount) {
+    public o_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 

@@ -12,6 +12,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Feed {
     public static final FeedCompanion Companion = new FeedCompanion();
@@ -32,7 +36,7 @@ public final class Feed {
     public final VpnGuide vpns;
 
     @T1.a_2
-    public static final class $serializer implements B2.g_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -63,7 +67,7 @@ public final class Feed {
             // vpns is not taken from the shared array because slot 7 there is null. The returned
             // array must keep descriptor order 0–7.
             KSerializer nullable = p0.r_2.g(VpnGuide.$serializer.INSTANCE);
-            return new KSerializer[]{B2.h_2.a, B2.j_2.a, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], nullable};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], nullable};
         }
 
         public Feed deserialize(Decoder decoder) {
@@ -125,7 +129,7 @@ public final class Feed {
                         mask |= 128;
                         break;
                     default:
-                        throw new D2.e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This runs only after the -1 end marker has been seen.

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class League {
     public static final LeagueCompanion Companion = new LeagueCompanion();
@@ -18,7 +20,7 @@ public final class League {
     public final String color;
 
     @T1.a_2
-    public static final class $serializer implements B2.g_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -77,7 +79,7 @@ public final class League {
                     color = composite.p(serialDescriptor, 3);
                     mask |= 8;
                 } else {
-                    throw new D2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.q(serialDescriptor);

@@ -11,6 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Match {
     public static final MatchCompanion Companion = new MatchCompanion();
@@ -27,7 +30,7 @@ public final class Match {
     public final List<Video> videos;
 
     @T1.a_2
-    public static final class $serializer implements B2.g_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -55,7 +58,7 @@ public final class Match {
             r_2 stringSerializer = r_2.a;
             // date uses the same serializer as Feed.generated, since both are long. The order must
             // match the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, B2.j_2.a, kSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, kSerializer};
         }
 
         public Match deserialize(Decoder decoder) {
@@ -106,7 +109,7 @@ public final class Match {
                         mask |= 32;
                         break;
                     default:
-                        throw new D2.e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.q(serialDescriptor);

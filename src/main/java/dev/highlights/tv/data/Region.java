@@ -11,6 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Region {
     public static final RegionCompanion Companion = new RegionCompanion();
@@ -26,7 +28,7 @@ public final class Region {
     }
 
     @T1.a_2
-    public static final class $serializer implements B2.g_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -73,7 +75,7 @@ public final class Region {
                     blocked = (List) composite.n(serialDescriptor, 1, serializers[1], blocked);
                     mask |= 2;
                 } else {
-                    throw new D2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.q(serialDescriptor);

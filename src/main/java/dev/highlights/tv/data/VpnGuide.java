@@ -11,6 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the checked string together with the list of offers. Both are required when decoding, and
@@ -76,7 +78,7 @@ public final class VpnGuide {
     }
 
     @T1.a_2
-    public static final class $serializer implements B2.g_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -127,8 +129,8 @@ public final class VpnGuide {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            // Any index outside 0..1 stops decoding with D2.e_2.
-                            throw new D2.e_2(index);
+                            // Any index outside 0..1 stops decoding with UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
 
                         // A repeated offers element passes the earlier value back in, while a

@@ -13,6 +13,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One offer entry. Only key, name and url are required; the other nine elements fall back to
@@ -243,7 +248,7 @@ public final class VpnOffer {
     }
 
     @T1.a_2
-    public static final class $serializer implements B2.g_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -283,18 +288,18 @@ public final class VpnOffer {
             var serializers = VpnOffer.$childSerializers;
             var stringSerializer = r_2.a;
 
-            var priceSerializer = p0.r_2.g(B2.e_2.a);
+            var priceSerializer = p0.r_2.g(DoubleSerializer.INSTANCE);
 
-            var devicesSerializer = p0.r_2.g(B2.h_2.a);
-            var countriesSerializer = p0.r_2.g(B2.h_2.a);
-            var refundDaysSerializer = p0.r_2.g(B2.h_2.a);
+            var devicesSerializer = p0.r_2.g(IntSerializer.INSTANCE);
+            var countriesSerializer = p0.r_2.g(IntSerializer.INSTANCE);
+            var refundDaysSerializer = p0.r_2.g(IntSerializer.INSTANCE);
             var perkSerializer = p0.r_2.g(stringSerializer);
-            var speedSerializer = p0.r_2.g(B2.h_2.a);
+            var speedSerializer = p0.r_2.g(IntSerializer.INSTANCE);
             var tvSerializer = serializers[11];
 
             // The entry order must match the descriptor indices. Entry 7 (free_tier) and entry 9
             // (affiliate) are not passed through p0.r_2.g, unlike the other optional elements.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, priceSerializer, devicesSerializer, countriesSerializer, refundDaysSerializer, B2.c_2.a, perkSerializer, stringSerializer, speedSerializer, tvSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, priceSerializer, devicesSerializer, countriesSerializer, refundDaysSerializer, BooleanSerializer.INSTANCE, perkSerializer, stringSerializer, speedSerializer, tvSerializer};
         }
 
         @Override
@@ -362,24 +367,24 @@ public final class VpnOffer {
                     case 3: {
                         // The previous value is passed in, so a repeated element sees what was
                         // read before it.
-                        price = (Double) input.n(descriptor, 3, B2.e_2.a, price);
+                        price = (Double) input.n(descriptor, 3, DoubleSerializer.INSTANCE, price);
                         seen |= 8;
 
                         continue;
                     }
                     case 4: {
-                        devices = (Integer) input.n(descriptor, 4, B2.h_2.a, devices);
+                        devices = (Integer) input.n(descriptor, 4, IntSerializer.INSTANCE, devices);
                         seen |= 16;
 
                         continue;
                     }
                     case 5: {
-                        countries = (Integer) input.n(descriptor, 5, B2.h_2.a, countries);
+                        countries = (Integer) input.n(descriptor, 5, IntSerializer.INSTANCE, countries);
                         seen |= 32;
                         continue;
                     }
                     case 6: {
-                        refundDays = (Integer) input.n(descriptor, 6, B2.h_2.a, refundDays);
+                        refundDays = (Integer) input.n(descriptor, 6, IntSerializer.INSTANCE, refundDays);
 
                         seen |= 64;
                         continue;
@@ -407,7 +412,7 @@ public final class VpnOffer {
                     }
                     case 10: {
 
-                        speed = (Integer) input.n(descriptor, 10, B2.h_2.a, speed);
+                        speed = (Integer) input.n(descriptor, 10, IntSerializer.INSTANCE, speed);
 
                         seen |= 1024;
                         continue;
@@ -420,8 +425,8 @@ public final class VpnOffer {
                         continue;
                     }
                     default: {
-                        // Any index beyond 11 ends decoding with D2.e_2.
-                        throw new D2.e_2(index);
+                        // Any index beyond 11 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
