@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.Toast;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,6 @@ package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The update state after a failure. message must be non-null, and equality and hash depend on it
  * alone.

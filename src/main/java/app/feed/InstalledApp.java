@@ -2,7 +2,6 @@ package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A package and label pair. Two entries are equal only when both fields match, and the label must
  * be non-null.

@@ -12,9 +12,6 @@ import app.highlights.VideoPrefs;
 
 import dev.highlights.tv.data.UpdateInfo;
 
-
-
-
 import r2.E_2;
 import r2.u_2;
 

@@ -1,6 +1,5 @@
 package app.feed;
 
-
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;

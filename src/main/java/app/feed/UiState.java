@@ -7,7 +7,6 @@ import dev.highlights.tv.data.FeedCompanion;
 import dev.highlights.tv.data.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Immutable screen snapshot. updating is required by the constructor, and prefs is required by
  * copy$default.

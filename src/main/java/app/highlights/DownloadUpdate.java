@@ -1,6 +1,5 @@
 package app.highlights;
 
-
 import o2.t_2;
 
 import android.app.Application;

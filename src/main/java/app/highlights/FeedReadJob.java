@@ -5,7 +5,6 @@ import a.a_2;
 
 import dev.highlights.tv.data.Feed;
 
-
 import o2.t_2;
 import kotlin.Unit;
 import kotlin.ResultKt;

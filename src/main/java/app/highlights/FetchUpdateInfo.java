@@ -1,7 +1,5 @@
 package app.highlights;
 
-
-
 import o2.t_2;
 
 import dev.highlights.tv.data.UpdateInfo;

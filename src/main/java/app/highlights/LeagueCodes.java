@@ -1,6 +1,5 @@
 package app.highlights;
 
-
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,5 @@
 package app.highlights;
 
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package app.highlights;
 
 import E.a1_2;
 
-
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 

@@ -3,7 +3,6 @@ package app.highlights;
 import dev.highlights.tv.data.SourceStat;
 import dev.highlights.tv.data.Video;
 
-
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import dev.highlights.tv.data.Video;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;

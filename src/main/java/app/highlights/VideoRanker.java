@@ -1,10 +1,8 @@
 package app.highlights;
 
-
 import T1.g_2;
 
 import app.ui.util.ComposeHelpers;
-
 
 import dev.highlights.tv.data.Feed;
 import dev.highlights.tv.data.Match;

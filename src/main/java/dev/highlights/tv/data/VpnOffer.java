@@ -4,7 +4,6 @@ import B2.l_2;
 import B2.o_2;
 import B2.r_2;
 
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
